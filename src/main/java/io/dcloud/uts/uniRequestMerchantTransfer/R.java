@@ -1,0 +1,5 @@
+package io.dcloud.uts.uniRequestMerchantTransfer;
+
+public final class R {
+	private R() {}
+}

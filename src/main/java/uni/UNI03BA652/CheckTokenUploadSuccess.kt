@@ -1,0 +1,42 @@
+package uni.UNI03BA652
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSObject
+
+import java.lang.reflect.Type
+
+import uts.sdk.modules.DCloudUniNetwork.UploadFileSuccess
+
+class CheckTokenUploadSuccess(
+  private val genericType: Type?,
+  private val config: Any,
+  private val errMsg: String,
+  private val interceptors: LimeInterceptors<LimeRequestConfig, LimeRequestResponse<Any?>>?,
+  private val resolve: (res: Any?) -> Unit,
+  private val reject: (err: Any?) -> Unit
+) : Function1<UploadFileSuccess, Unit> {
+  /**
+   * Upload success callback: parses the response body into genericType; tempFilePath stays empty
+   * because no file is written.
+   */
+  override fun invoke(res: UploadFileSuccess) {
+    val data = res.data
+    val statusCode = res.statusCode
+    // genericType must be non-null.
+    val type = UTSObject.toGenericType<Any?>(data, genericType!!)
+    val newResponse = LimeResponseImpl<Any?>(
+      data = type,
+      statusCode = statusCode,
+      statusText = "",
+      header = UTSArray(),
+      config = config as LimeRequestConfig,
+      errMsg = errMsg,
+      tempFilePath = "",
+      errorCode = "",
+      cookies = "",
+      profile = ""
+    )
+    // Interceptors must be non-null; their result settles the caller.
+    interceptors!!.response.resolve(newResponse).then(resolve, reject)
+  }
+}

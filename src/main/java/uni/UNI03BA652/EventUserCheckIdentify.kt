@@ -1,0 +1,24 @@
+package uni.UNI03BA652
+
+import io.dcloud.uniapp.extapi.showToast
+import io.dcloud.uts._uO
+import io.dcloud.uts.await
+import io.dcloud.uts.console
+import io.dcloud.uts.numberEquals
+
+import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
+
+public suspend fun eventUserCheckIdentify(params: Data_UserInfo, limeRq: Request): Any? {
+  // A null or empty token fails at once, without a request.
+  if ((params.token == null) || (params.token == "")) {
+    showToast(ShowToastOptions(title = "请登录后操作"))
+    return action_setIdentifiedFailure()
+  }
+  val code = await(handleCheckIdentify(_uO("token" to (params.token as String)), limeRq)) as Number
+  console.log("action_getIdentifyInfo:", code)
+  // Only a code of 1 grants access; any other value fails.
+  if (numberEquals(code, 1)) {
+    return action_setIdentifiedAccess()
+  }
+  return action_setIdentifiedFailure()
+}

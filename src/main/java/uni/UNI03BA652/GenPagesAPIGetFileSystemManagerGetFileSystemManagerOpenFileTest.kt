@@ -1,0 +1,12 @@
+package uni.UNI03BA652
+
+/**
+ * Exposes gen_openFileTest_fn as a Function0 bound to the given target.
+ */
+internal class GenPagesAPIGetFileSystemManagerGetFileSystemManagerOpenFileTest(
+    private val target: GenPagesAPIGetFileSystemManagerGetFileSystemManager
+) : Function0<Unit> {
+    override operator fun invoke() {
+        return this.target.gen_openFileTest_fn()
+    }
+}

@@ -1,0 +1,19 @@
+package uni.UNI03BA652
+
+import io.dcloud.uts._uO
+import io.dcloud.uts.await
+import io.dcloud.uts.console
+
+suspend fun handleCheckCollect(params: Param_Postparam, limRq: Request): Boolean {
+    val url = map_Api["Eslf_URL_User_CheckCollect"] as String;
+    val formData = _uO(
+        "url" to (map_Api["Eslf_URL_User_CheckCollect"] as String)
+    )
+    // id falls back to info_id and info_type to type, so callers may send either name.
+    val response = await(lime_User_CheckCollect(url, formData, Param_Postparam(
+        id = params.id ?: params.info_id,
+        info_type = params.info_type ?: params.type
+    ), limRq));
+    console.log("handleGetCollections", response);
+    return response;
+}

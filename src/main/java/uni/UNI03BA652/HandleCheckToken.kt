@@ -1,0 +1,13 @@
+package uni.UNI03BA652
+
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.await
+import io.dcloud.uts.console
+
+suspend fun handleCheckToken(args: UTSJSONObject, limeRq: Request): Any? {
+    // Throws on a missing endpoint key. The response is returned as is.
+    val url = map_Api["Eslf_URL_User_CheckToken"] as String;
+    val response = await(lime_User_CheckToken(url, args, limeRq));
+    console.log("handleCheckToken:", response);
+    return response;
+}

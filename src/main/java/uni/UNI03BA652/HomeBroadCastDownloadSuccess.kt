@@ -1,0 +1,40 @@
+package uni.UNI03BA652
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSObject
+import java.lang.reflect.Type
+import kotlin.jvm.internal.Ref
+import uts.sdk.modules.DCloudUniNetwork.DownloadFileSuccess
+
+/**
+ * interceptors is read through the Ref when invoke runs, not at construction.
+ */
+class HomeBroadCastDownloadSuccess(
+	val genericType:Type?
+,	val config:Any
+,	val errMsg:String
+,val interceptors:Ref.ObjectRef<Any?>
+,	val resolve:(Any)->Unit
+,val reject:(Any)->Unit
+): (DownloadFileSuccess) -> Unit {
+	override fun invoke(res:DownloadFileSuccess) {
+		val tempFilePath = res.tempFilePath
+		val statusCode = res.statusCode
+		
+		// genericType must be non-null. The body is built from an empty string, and the platform
+		// message goes to errMsgOrigin.
+		val response_limeResponse = LimeResponseImpl(
+			data =   UTSObject.toGenericType("", genericType!!),
+			statusCode = statusCode,
+			errMsg = "",
+			header = UTSArray<Any>(),
+			config = config as LimeRequestConfig,
+			errMsgOrigin = errMsg,
+			tempFilePath = tempFilePath,
+			filePath = "",
+			tempFileOptUrl = "",
+			filePathOptUrl = ""
+		)
+		(interceptors.element as LimeInterceptors).response.resolve.invoke(response_limeResponse).then(resolve, reject)
+	}
+}

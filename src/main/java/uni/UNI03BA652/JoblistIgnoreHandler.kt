@@ -1,0 +1,5 @@
+package uni.UNI03BA652
+
+// Handler that ignores its argument
+val joblistIgnoreHandler = { _: Any ->
+}

@@ -1,0 +1,99 @@
+package uni.UNI03BA652
+
+import io.dcloud.uniapp.vue.IUTSReactive
+import io.dcloud.uniapp.vue._tRG
+import io.dcloud.uniapp.vue._tRS
+
+/**
+ * Reactive wrapper over SwiperViewItem__3. All accessors go through __v_raw; the values handed to
+ * super are not read again.
+ */
+class SwiperViewItem__3ReactiveObject : SwiperViewItem__3, IUTSReactive<SwiperViewItem__3> {
+    override var __v_raw: SwiperViewItem__3;
+    override var __v_isReadonly: Boolean;
+    override var __v_isShallow: Boolean;
+    override var __v_skip: Boolean;
+    override fun toJSON(): Any {
+        return IUTSReactive.DefaultImpls.toJSON(this);
+    }
+    override fun toLog(): Any {
+        return IUTSReactive.DefaultImpls.toLog(this);
+    }
+    override fun toLogV2Simple(): Any {
+        return IUTSReactive.DefaultImpls.toLogV2Simple(this);
+    }
+    constructor(__v_raw: SwiperViewItem__3, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : super(__v_raw.type, __v_raw.name, __v_raw.id, __v_raw.preload) {
+        this.__v_raw = __v_raw;
+        this.__v_isReadonly = __v_isReadonly;
+        this.__v_isShallow = __v_isShallow;
+        this.__v_skip = __v_skip;
+    }
+    /**
+     * The new wrapper points at the same __v_raw, so changing the flags never duplicates the
+     * underlying data.
+     */
+    override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): SwiperViewItem__3ReactiveObject {
+        return SwiperViewItem__3ReactiveObject(this.__v_raw, __v_isReadonly, __v_isShallow, __v_skip);
+    }
+    override var type: String
+        get() {
+            // The string key passed here and to _tRS must stay identical to the property name.
+            return _tRG(this.__v_raw, "type" as String, this.__v_raw.type, this.__v_isReadonly, this.__v_isShallow);
+        }
+        set(value) {
+            // If __v_canSet refuses, the setter returns early: __v_raw keeps its value and no _tRS
+            // call is made.
+            if (!__v_canSet("type")) {
+                return;
+            }
+            // oldValue is taken before assignment, because after it only the new value is left to
+            // pass to _tRS.
+            val oldValue = this.__v_raw.type
+;
+            this.__v_raw.type = value;
+;
+            _tRS(this.__v_raw, "type" as String, oldValue, value);
+        }
+    override var name: String
+        get() {
+            return _tRG(this.__v_raw, "name" as String, this.__v_raw.name, this.__v_isReadonly, this.__v_isShallow);
+        }
+        set(value) {
+            if (!__v_canSet("name")) {
+                return;
+            }
+            val oldValue = this.__v_raw.name
+;
+            this.__v_raw.name = value;
+;
+            _tRS(this.__v_raw, "name" as String, oldValue, value);
+        }
+    override var id: String
+        get() {
+            return _tRG(this.__v_raw, "id" as String, this.__v_raw.id, this.__v_isReadonly, this.__v_isShallow);
+        }
+        set(value) {
+            if (!__v_canSet("id")) {
+                return;
+            }
+            val oldValue = this.__v_raw.id
+;
+            this.__v_raw.id = value;
+;
+            _tRS(this.__v_raw, "id" as String, oldValue, value);
+        }
+    override var preload: Boolean
+        get() {
+            return _tRG(this.__v_raw, "preload" as String, this.__v_raw.preload, this.__v_isReadonly, this.__v_isShallow);
+        }
+        set(value) {
+            if (!__v_canSet("preload")) {
+                return;
+            }
+            val oldValue = this.__v_raw.preload
+;
+            this.__v_raw.preload = value;
+;
+            _tRS(this.__v_raw, "preload" as String, oldValue, value);
+        }
+}

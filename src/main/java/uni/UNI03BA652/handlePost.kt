@@ -1,0 +1,17 @@
+package uni.UNI03BA652
+
+import io.dcloud.uts.await
+import io.dcloud.uts.console
+
+/**
+ * Takes the endpoint directly rather than looking it up in map_Api.
+ */
+suspend fun handlePost(
+    api: String,
+    params: Param_Postparam,
+    limeRq: Request
+): Any {
+    val result: Any = lime_GetPostList(api, params, limeRq).await();
+    console.log("handlePost:", result);
+    return result;
+}

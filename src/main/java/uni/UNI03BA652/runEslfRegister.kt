@@ -1,0 +1,12 @@
+package uni.UNI03BA652
+
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.await
+import io.dcloud.uts.console
+
+suspend fun runEslfRegister(args: UTSJSONObject, limeRq: Request): Data_UserInfo {
+    // Both casts throw on a missing URL key or a non-Data_UserInfo result.
+    val user: Data_UserInfo = await(lime_User_Register(map_Api.get("Eslf_URL_User_Regist") as String, args, limeRq)) as Data_UserInfo;
+    console.log("handleEslfRegister:", user);
+    return user;
+};
