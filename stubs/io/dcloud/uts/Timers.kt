@@ -1,0 +1,31 @@
+// Stand-in for the app's runtime (not the real runtime): timers and coroutine bridges on the event loop.
+package io.dcloud.uts
+
+import kotlinx.coroutines.launch
+
+fun setTimeout(callback: () -> Unit, timeout: Number? = 0): Number {
+    return UTSEventLoop.post(timeout?.toLong() ?: 0L, callback)
+}
+
+fun setTimeout(callback: () -> Unit): Number = setTimeout(callback, 0)
+
+fun clearTimeout(id: Number?) {
+    if (id != null) {
+        UTSEventLoop.cancel(id.toInt())
+    }
+}
+
+/** Runs [block] as a coroutine on the event loop and answers with its result as a promise. */
+fun <T> wrapUTSPromise(block: suspend () -> T): UTSPromise<T> {
+    return UTSPromise { resolve, reject ->
+        UTSEventLoop.scope.launch {
+            try {
+                resolve(block())
+            } catch (e: Throwable) {
+                reject(if (e is UTSPromiseRejection) e.reason else e)
+            }
+        }
+    }
+}
+
+suspend fun <T> await(promise: UTSPromise<T>): T = promise.await()

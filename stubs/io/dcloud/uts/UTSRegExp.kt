@@ -1,0 +1,31 @@
+// Stand-in for the app's runtime (not the real runtime): JavaScript regular expressions over java.util.regex.
+package io.dcloud.uts
+
+class UTSRegExp(val source: String, val flags: String = "") {
+    private val pattern: java.util.regex.Pattern = java.util.regex.Pattern.compile(
+        source,
+        (if (flags.contains('i')) java.util.regex.Pattern.CASE_INSENSITIVE else 0) or
+            (if (flags.contains('m')) java.util.regex.Pattern.MULTILINE else 0)
+    )
+    val global: Boolean get() = flags.contains('g')
+
+    fun test(text: String): Boolean = pattern.matcher(text).find()
+
+    fun match(text: String): RegExpMatchArray? {
+        val m = pattern.matcher(text)
+        if (global) {
+            val all = ArrayList<String?>()
+            while (m.find()) all.add(m.group())
+            return if (all.isEmpty()) null else RegExpMatchArray(all)
+        }
+        if (!m.find()) return null
+        return RegExpMatchArray((0..m.groupCount()).map { m.group(it) })
+    }
+
+    /** Replaces the first match, or every match with the g flag; `$&` and `$1` name the match and its groups. */
+    fun replace(text: String, replacement: String): String {
+        val javaReplacement = replacement.replace("\\", "\\\\").replace("$&", "\$0")
+        val m = pattern.matcher(text)
+        return if (global) m.replaceAll(javaReplacement) else m.replaceFirst(javaReplacement)
+    }
+}
