@@ -17,11 +17,6 @@ open class UTSObject : IUTSObject {
         accessor(key, "set", 1)?.invoke(this, value)
     }
 
-    open fun toJSON(): Any? = this
-
-    open fun toLog(): Any? = this
-
-    open fun toLogV2Simple(): Any? = this
 
     override fun toString(): String = JSON.stringify(this)
 
