@@ -1,5 +1,5 @@
 // Part of the stand-in backend replacement for the app's server (not the real server).
-// One request: its path, its parameters (query string merged with a JSON or form body, the body
+// One request: its parameters (query string merged with a JSON or form body, the body
 // winning), the token (header `token`, else a `token` parameter) and the server's own base URL.
 package backend
 
@@ -8,14 +8,14 @@ import com.google.gson.JsonParser
 import com.sun.net.httpserver.HttpExchange
 import java.net.URLDecoder
 
-class ApiRequest(val path: String, val params: Map<String, String>, headerToken: String?, val baseUrl: String) {
+class ApiRequest(val params: Map<String, String>, headerToken: String?, val baseUrl: String) {
     val token: String? = headerToken?.trim()?.takeIf { it.isNotEmpty() } ?: param("token")
 
     /** The parameter trimmed; null when absent or blank. */
     fun param(name: String): String? = params[name]?.trim()?.takeIf { it.isNotEmpty() }
 
     companion object {
-        fun read(exchange: HttpExchange, path: String): ApiRequest {
+        fun read(exchange: HttpExchange): ApiRequest {
             val params = LinkedHashMap<String, String>()
             exchange.requestURI.rawQuery?.let { params.putAll(parseForm(it)) }
             val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8).trim()
@@ -25,7 +25,7 @@ class ApiRequest(val path: String, val params: Map<String, String>, headerToken:
                 params.putAll(parseForm(body))
             }
             val host = exchange.requestHeaders.getFirst("Host") ?: "127.0.0.1:${exchange.localAddress.port}"
-            return ApiRequest(path, params, exchange.requestHeaders.getFirst("token"), "http://$host")
+            return ApiRequest(params, exchange.requestHeaders.getFirst("token"), "http://$host")
         }
 
         private fun parseForm(text: String): Map<String, String> =

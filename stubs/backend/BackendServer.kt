@@ -44,7 +44,7 @@ class BackendServer private constructor(private val http: HttpServer, private va
                     if (route == null) {
                         Reply.fail("接口不存在: $path", 404)
                     } else {
-                        val request = ApiRequest.read(exchange, path)
+                        val request = ApiRequest.read(exchange)
                         synchronized(this) { route(request) }
                     }
                 } catch (e: Refusal) {

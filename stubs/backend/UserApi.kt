@@ -20,15 +20,14 @@ class UserApi(private val users: UserStore, private val sms: SmsCodes) {
 
     private fun sendSms(req: ApiRequest): Reply {
         val mobile = mobile(req)
-        val event = req.param("event")
-        if (event !in SmsCodes.EVENTS) refuse("未知的验证码用途")
+        val event = req.param("event")?.takeIf { it in SmsCodes.EVENTS } ?: refuse("未知的验证码用途")
         val known = users.byMobile(mobile) != null
         when {
             event == "register" && known -> refuse("该手机号已注册")
             event == "changemobile" && known -> refuse("该手机号已被使用")
             event == "resetpwd" && !known -> refuse("该手机号未注册")
         }
-        sms.issue(mobile, event!!)
+        sms.issue(mobile, event)
         return Reply.ok(null, "验证码已发送")
     }
 
