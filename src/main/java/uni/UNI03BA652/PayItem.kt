@@ -6,10 +6,10 @@ import io.dcloud.uts.UniProvider
 
 open class PayItem : UTSReactiveObject {
     @JsonNotNull
-    var id: String
+    open var id: String
     @JsonNotNull
-    var name: String
-    var provider: UniProvider? = null
+    open var name: String
+    open var provider: UniProvider? = null
     
     constructor(@JsonNotNull id: String, @JsonNotNull name: String, provider: UniProvider? = null) : super() {
         this.id = id

@@ -7,8 +7,8 @@ import io.dcloud.uts.UTSArray
  * 请求列表定义
  */
 open class PostBuffer : UTSReactiveObject {
-    var type: String? = null;
-    var list: UTSArray<Data_PostType>? = null;
+    open var type: String? = null;
+    open var list: UTSArray<Data_PostType>? = null;
     constructor(type: String? = null, list: UTSArray<Data_PostType>? = null) : super() {
         this.type = type
         this.list = list

@@ -26,7 +26,7 @@ class PostBufferReactiveObject(
         return PostBufferReactiveObject(this.__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
     }
 
-    override var type: String
+    override var type: String?
         get() {
     		return _tRG(this.__v_raw, "type", this.__v_raw.type, this.__v_isReadonly, this.__v_isShallow);
     	}
@@ -38,7 +38,7 @@ class PostBufferReactiveObject(
     		this.__v_raw.type = value
     		_tRS(this.__v_raw, "type", oldValue, value)
     	}
-    override var list: UTSArray<Data_PostType>
+    override var list: UTSArray<Data_PostType>?
         get() {
     		return _tRG(this.__v_raw, "list", this.__v_raw.list, this.__v_isReadonly, this.__v_isShallow);
     	}

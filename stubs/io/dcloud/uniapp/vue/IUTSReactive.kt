@@ -19,10 +19,10 @@ interface IUTSReactive<T> {
 
     fun toLogV2Simple(): Any? = __v_raw
 
-    /** The default bodies, callable by name as the app's wrappers do. */
+    /** The default bodies, callable by name as the app's wrappers do (some override them as `Any`). */
     object DefaultImpls {
-        fun toJSON(self: IUTSReactive<*>): Any? = self.__v_raw
-        fun toLog(self: IUTSReactive<*>): Any? = self.__v_raw
-        fun toLogV2Simple(self: IUTSReactive<*>): Any? = self.__v_raw
+        fun toJSON(self: IUTSReactive<*>): Any = self.__v_raw as Any
+        fun toLog(self: IUTSReactive<*>): Any = self.__v_raw as Any
+        fun toLogV2Simple(self: IUTSReactive<*>): Any = self.__v_raw as Any
     }
 }

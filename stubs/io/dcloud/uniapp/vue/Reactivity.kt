@@ -5,8 +5,18 @@ package io.dcloud.uniapp.vue
 /** A reactive read: the value as it is. */
 fun <T> _tRG(raw: Any?, key: String, value: T, isReadonly: Boolean, isShallow: Boolean): T = value
 
-/** A reactive write: nothing to track. */
-fun _tRS(raw: Any?, key: String, oldValue: Any?, newValue: Any?) {}
+/** The same reads where the caller names the raw object's type (`_tRG<Raw>(raw, ...)`). */
+@JvmName("tRGString")
+fun <R> _tRG(raw: R, key: String, value: String, isReadonly: Boolean, isShallow: Boolean): String = value
+
+@JvmName("tRGStringNullable")
+fun <R> _tRG(raw: R, key: String, value: String?, isReadonly: Boolean, isShallow: Boolean): String? = value
+
+@JvmName("tRGNumber")
+fun <R> _tRG(raw: R, key: String, value: Number, isReadonly: Boolean, isShallow: Boolean): Number = value
+
+/** A reactive write: nothing to track. Some callers name the raw object's type. */
+fun <R> _tRS(raw: R, key: String, oldValue: Any?, newValue: Any?) {}
 
 fun <T> ref(value: T): Ref<T> = Ref(value)
 

@@ -5,5 +5,5 @@ package io.dcloud.uniapp.vue
 import io.dcloud.uts.UTSObject
 
 abstract class UTSReactiveObject : UTSObject() {
-    abstract fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject
+    abstract fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject?
 }
