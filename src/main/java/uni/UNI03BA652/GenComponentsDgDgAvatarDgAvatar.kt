@@ -224,3 +224,6 @@ open class GenComponentsDgDgAvatarDgAvatar : VueComponent {
             }
     }
 }
+val GenComponentsDgDgAvatarDgAvatarClass = CreateVueComponent(GenComponentsDgDgAvatarDgAvatar::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenComponentsDgDgAvatarDgAvatar(instance)
+})

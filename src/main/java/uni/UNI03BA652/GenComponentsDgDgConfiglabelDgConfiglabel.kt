@@ -63,3 +63,6 @@ open class GenComponentsDgDgConfiglabelDgConfiglabel : VueComponent {
         return _uM("buffer" to UTSArray<String>())
     }
 }
+val GenComponentsDgDgConfiglabelDgConfiglabelClass = CreateVueComponent(GenComponentsDgDgConfiglabelDgConfiglabel::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenComponentsDgDgConfiglabelDgConfiglabel(instance)
+})

@@ -237,3 +237,6 @@ open class GenComponentsDgDgSectionDgSection : VueComponent {
 			}
 	}
 }
+val GenComponentsDgDgSectionDgSectionClass = CreateVueComponent(GenComponentsDgDgSectionDgSection::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenComponentsDgDgSectionDgSection(instance)
+})

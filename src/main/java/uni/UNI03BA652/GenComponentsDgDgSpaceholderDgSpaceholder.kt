@@ -41,3 +41,6 @@ open class GenComponentsDgDgSpaceholderDgSpaceholder : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+val GenComponentsDgDgSpaceholderDgSpaceholderClass = CreateVueComponent(GenComponentsDgDgSpaceholderDgSpaceholder::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenComponentsDgDgSpaceholderDgSpaceholder(instance)
+})

@@ -205,3 +205,6 @@ open class GenComponentsFirstuiFuiSectionFuiSection : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+val GenComponentsFirstuiFuiSectionFuiSectionClass = CreateVueComponent(GenComponentsFirstuiFuiSectionFuiSection::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenComponentsFirstuiFuiSectionFuiSection(instance)
+})

@@ -98,3 +98,6 @@ open class GenComponentsFirstuiFuiWingBlankFuiWingBlank : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+val GenComponentsFirstuiFuiWingBlankFuiWingBlankClass = CreateVueComponent(GenComponentsFirstuiFuiWingBlankFuiWingBlank::class.java, fun(instance: ComponentInternalInstance): VueComponent {
+    return GenComponentsFirstuiFuiWingBlankFuiWingBlank(instance)
+})

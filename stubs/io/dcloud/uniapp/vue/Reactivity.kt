@@ -19,5 +19,7 @@ fun isReactive(value: Any?): Boolean = value is IUTSReactive<*>
 @Suppress("UNCHECKED_CAST")
 fun <T> toRaw(value: T): T = if (value is IUTSReactive<*>) value.__v_raw as T else value
 
+fun <T> unref(ref: Ref<T>): T = ref.value
+
 @Suppress("UNCHECKED_CAST")
-fun <T> unref(value: Any?): T = (if (value is Ref<*>) value.value else value) as T
+fun <T> unref(value: T): T = (if (value is Ref<*>) value.value else value) as T
