@@ -95,6 +95,4 @@ open class GenComponentsCustomPagesUserMyTopScan : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
-val GenComponentsCustomPagesUserMyTopScanClass = CreateVueComponent(GenComponentsCustomPagesUserMyTopScan::class.java, fun(instance: ComponentInternalInstance): VueComponent {
-    return GenComponentsCustomPagesUserMyTopScan(instance)
-})
+val GenComponentsCustomPagesUserMyTopScanClass = CreateVueComponent(GenComponentsCustomPagesUserMyTopScan::class.java, fun(instance: ComponentInternalInstance): VueComponent { return GenComponentsCustomPagesUserMyTopScan(instance) })

@@ -224,6 +224,4 @@ open class GenComponentsDgDgAvatarDgAvatar : VueComponent {
             }
     }
 }
-val GenComponentsDgDgAvatarDgAvatarClass = CreateVueComponent(GenComponentsDgDgAvatarDgAvatar::class.java, fun(instance: ComponentInternalInstance): VueComponent {
-    return GenComponentsDgDgAvatarDgAvatar(instance)
-})
+val GenComponentsDgDgAvatarDgAvatarClass = CreateVueComponent(GenComponentsDgDgAvatarDgAvatar::class.java, fun(instance: ComponentInternalInstance): VueComponent { return GenComponentsDgDgAvatarDgAvatar(instance) })

@@ -63,6 +63,4 @@ open class GenComponentsDgDgConfiglabelDgConfiglabel : VueComponent {
         return _uM("buffer" to UTSArray<String>())
     }
 }
-val GenComponentsDgDgConfiglabelDgConfiglabelClass = CreateVueComponent(GenComponentsDgDgConfiglabelDgConfiglabel::class.java, fun(instance: ComponentInternalInstance): VueComponent {
-    return GenComponentsDgDgConfiglabelDgConfiglabel(instance)
-})
+val GenComponentsDgDgConfiglabelDgConfiglabelClass = CreateVueComponent(GenComponentsDgDgConfiglabelDgConfiglabel::class.java, fun(instance: ComponentInternalInstance): VueComponent { return GenComponentsDgDgConfiglabelDgConfiglabel(instance) })

@@ -237,6 +237,4 @@ open class GenComponentsDgDgSectionDgSection : VueComponent {
 			}
 	}
 }
-val GenComponentsDgDgSectionDgSectionClass = CreateVueComponent(GenComponentsDgDgSectionDgSection::class.java, fun(instance: ComponentInternalInstance): VueComponent {
-    return GenComponentsDgDgSectionDgSection(instance)
-})
+val GenComponentsDgDgSectionDgSectionClass = CreateVueComponent(GenComponentsDgDgSectionDgSection::class.java, fun(instance: ComponentInternalInstance): VueComponent { return GenComponentsDgDgSectionDgSection(instance) })

@@ -41,6 +41,5 @@ open class GenComponentsDgDgSpaceholderDgSpaceholder : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
-val GenComponentsDgDgSpaceholderDgSpaceholderClass = CreateVueComponent(GenComponentsDgDgSpaceholderDgSpaceholder::class.java, fun(instance: ComponentInternalInstance): VueComponent {
-    return GenComponentsDgDgSpaceholderDgSpaceholder(instance)
-})
+
+val GenComponentsDgDgSpaceholderDgSpaceholderClass = CreateVueComponent(GenComponentsDgDgSpaceholderDgSpaceholder::class.java, fun(instance: ComponentInternalInstance): VueComponent { return GenComponentsDgDgSpaceholderDgSpaceholder(instance) })

@@ -205,6 +205,4 @@ open class GenComponentsFirstuiFuiSectionFuiSection : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
-val GenComponentsFirstuiFuiSectionFuiSectionClass = CreateVueComponent(GenComponentsFirstuiFuiSectionFuiSection::class.java, fun(instance: ComponentInternalInstance): VueComponent {
-    return GenComponentsFirstuiFuiSectionFuiSection(instance)
-})
+val GenComponentsFirstuiFuiSectionFuiSectionClass = CreateVueComponent(GenComponentsFirstuiFuiSectionFuiSection::class.java, fun(instance: ComponentInternalInstance): VueComponent { return GenComponentsFirstuiFuiSectionFuiSection(instance) })

@@ -98,6 +98,4 @@ open class GenComponentsFirstuiFuiWingBlankFuiWingBlank : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
-val GenComponentsFirstuiFuiWingBlankFuiWingBlankClass = CreateVueComponent(GenComponentsFirstuiFuiWingBlankFuiWingBlank::class.java, fun(instance: ComponentInternalInstance): VueComponent {
-    return GenComponentsFirstuiFuiWingBlankFuiWingBlank(instance)
-})
+val GenComponentsFirstuiFuiWingBlankFuiWingBlankClass = CreateVueComponent(GenComponentsFirstuiFuiWingBlankFuiWingBlank::class.java, fun(instance: ComponentInternalInstance): VueComponent { return GenComponentsFirstuiFuiWingBlankFuiWingBlank(instance) })

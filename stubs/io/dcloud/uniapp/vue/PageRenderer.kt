@@ -88,12 +88,13 @@ fun backPress(page: Page): Boolean {
 /** The page as indented text, one line per node. */
 fun dump(page: Page): String = StringBuilder().also { sb -> page.`$`.subTree?.let { dumpNode(it, 0, sb) } }.toString()
 
-/** The first node (depth-first) with this ref, id or text; else whose text contains [target]. */
+/** The first node (depth-first) with this ref, id, text or placeholder; else whose text or placeholder contains [target]. */
 fun find(page: Page, target: String): VNode? {
     val all = ArrayList<VNode>()
     page.`$`.subTree?.let { collect(it, all) }
-    return all.firstOrNull { it.props?.get("ref")?.toString() == target || it.props?.get("id")?.toString() == target || it.text?.trim() == target }
-        ?: all.firstOrNull { it.text?.contains(target) == true }
+    fun texts(n: VNode) = listOfNotNull(n.text?.trim(), n.props?.get("placeholder")?.toString())
+    return all.firstOrNull { n -> listOf("ref", "id").any { n.props?.get(it)?.toString() == target } || texts(n).any { it == target } }
+        ?: all.firstOrNull { n -> texts(n).any { it.contains(target) } }
 }
 
 /**
