@@ -22,9 +22,9 @@ import java.util.IdentityHashMap
 object JSON {
     /** Whole numbers as Int (Long past its range), others as Double, as JavaScript has one number type. */
     fun jsNumber(d: Double): Number = when {
-        d.isNaN() || d.isInfinite() || d != Math.floor(d) -> d
+        d.isNaN() || d.isInfinite() || d != kotlin.math.floor(d) -> d
         d >= Int.MIN_VALUE && d <= Int.MAX_VALUE -> d.toInt()
-        Math.abs(d) < 9.007199254740992E15 -> d.toLong()
+        kotlin.math.abs(d) < 9.007199254740992E15 -> d.toLong()
         else -> d
     }
 

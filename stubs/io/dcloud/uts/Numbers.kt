@@ -48,7 +48,7 @@ fun Number.toString(radix: Number): String {
     if (d.isNaN()) return "NaN"
     if (d.isInfinite()) return if (d > 0) "Infinity" else "-Infinity"
     val r = radix.toInt()
-    if (d == Math.floor(d) && Math.abs(d) < 9.007199254740992E15) return d.toLong().toString(r)
+    if (d == kotlin.math.floor(d) && kotlin.math.abs(d) < 9.007199254740992E15) return java.lang.Long.toString(d.toLong(), r)
     return if (r == 10) d.toString() else d.toString()
 }
 
