@@ -144,9 +144,10 @@ open class GenComponentsCustomChatFlowChatFlow : VueComponent {
                 styles0
             ))
         }
-        val styles0: Map<String, Map<String, Map<String, Any>>>
+        val styles0: Map<String, Map<String, Map<String, Any?>>>
             get() {
                 return _uM("cell" to _pS(_uM("display" to "flex", "flexDirection" to "row", "justifyContent" to "center")), "mesPart" to _uM(".cell " to _uM<String, Any?>("height" to "100%", "paddingLeft" to "32rpx", "display" to "flex", "flexDirection" to "column", "alignItems" to "flex-start", "justifyContent" to "space-around")), "tips" to _pS(_uM<String, Any?>("marginTop" to 10, "marginRight" to 10, "marginBottom" to 10, "marginLeft" to 10, "borderTopLeftRadius" to 5, "borderTopRightRadius" to 5, "borderBottomRightRadius" to 5, "borderBottomLeftRadius" to 5, "paddingTop" to 10, "paddingRight" to 10, "paddingBottom" to 10, "paddingLeft" to 10, "backgroundColor" to "#FFFFFF")), "item" to _pS(_uM<String, Any?>("paddingTop" to 5, "paddingRight" to 10, "paddingBottom" to 5, "paddingLeft" to 10)), "item-wrapper" to _pS(_uM<String, Any?>("paddingTop" to 10, "paddingRight" to 10, "paddingBottom" to 10, "paddingLeft" to 10, "borderTopLeftRadius" to 5, "borderTopRightRadius" to 5, "borderBottomRightRadius" to 5, "borderBottomLeftRadius" to 5, "backgroundColor" to "#FFFFFF")))
             }
     }
 }
+val GenComponentsCustomChatFlowChatFlowClass = CreateVueComponent(GenComponentsCustomChatFlowChatFlow::class.java, fun(instance: ComponentInternalInstance): VueComponent { return GenComponentsCustomChatFlowChatFlow(instance) })

@@ -113,3 +113,4 @@ open class GenComponentsCustomIconCanvasCentertabCentertab : VueComponent {
 		var components: Map<String, CreateVueComponent> = _uM()
 	}
 }
+val GenComponentsCustomIconCanvasCentertabCentertabClass = CreateVueComponent(GenComponentsCustomIconCanvasCentertabCentertab::class.java, fun(instance: ComponentInternalInstance): VueComponent { return GenComponentsCustomIconCanvasCentertabCentertab(instance) })

@@ -151,7 +151,7 @@ open class GenComponentsCustomPanelSpacePanelSpace : VueComponent {
                                 _cE("image", _uM("src" to "/static/banner.png", "mode" to "aspectFill", "style" to _nS(_uM("width" to "100%"))), null, 4)
                             ))
                         } else {
-                            _cE(Fragment, _uM("key" to 1), RenderHelpers.renderList(_ctx.imgArrayPath, fun(s, _, __, _): Any {
+                            _cE(Fragment, _uM("key" to 1), RenderHelpers.renderList(_ctx.imgArrayPath, fun(s, index, __index, _cached): Any {
                                 return _cE("swiper-item", _uM("item-id" to ("" + s), "class" to "banner"), _uA(
                                     _cE("image", _uM("src" to s), null, 8, _uA(
                                         "src"
@@ -180,7 +180,7 @@ open class GenComponentsCustomPanelSpacePanelSpace : VueComponent {
                                     "text"
                                 )),
                                 _cE("view", _uM("class" to "labels"), _uA(
-                                    _cE(Fragment, null, RenderHelpers.renderList(_ctx.labels, fun(label, index, __, _): Any {
+                                    _cE(Fragment, null, RenderHelpers.renderList(_ctx.labels, fun(label, index, __index, _cached): Any {
                                         return _cV(_component_dg_panel_label, _uM("show" to _ctx.showLabel_scd, "name" to label.get("icon"), "text" to label.get("text"), "color" to "#ffbb1a", "textColor" to "#ffbb1a", "index" to index), null, 8, _uA(
                                             "show",
                                             "name",
@@ -191,7 +191,7 @@ open class GenComponentsCustomPanelSpacePanelSpace : VueComponent {
                                     256
                                 ))),
                                 _cE("view", _uM("class" to "labels"), _uA(
-                                    _cE(Fragment, null, RenderHelpers.renderList(_ctx.labels, fun(label, index, __, _): Any {
+                                    _cE(Fragment, null, RenderHelpers.renderList(_ctx.labels, fun(label, index, __index, _cached): Any {
                                         return _cV(_component_dg_panel_label, _uM("whiteSpace" to 25, "show" to _ctx.showLabel_tir, "name" to label.get("icon"), "text" to label.get("text"), "color" to "#ff2124", "textColor" to "#ff2124", "index" to index), null, 8, _uA(
                                             "show",
                                             "name",
@@ -261,3 +261,4 @@ open class GenComponentsCustomPanelSpacePanelSpace : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+val GenComponentsCustomPanelSpacePanelSpaceClass = CreateVueComponent(GenComponentsCustomPanelSpacePanelSpace::class.java, fun(instance: ComponentInternalInstance): VueComponent { return GenComponentsCustomPanelSpacePanelSpace(instance) })

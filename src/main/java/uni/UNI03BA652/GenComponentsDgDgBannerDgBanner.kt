@@ -106,3 +106,5 @@ open class GenComponentsDgDgBannerDgBanner : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenComponentsDgDgBannerDgBannerClass = CreateVueComponent(GenComponentsDgDgBannerDgBanner::class.java, fun(instance: ComponentInternalInstance): VueComponent { return GenComponentsDgDgBannerDgBanner(instance) })

@@ -51,7 +51,7 @@ open class GenComponentsDgDgBottomBtnDgBottomBtn : VueComponent {
                         "darkgray"
                     } else {
                         btn1BackgroundColor
-                    }, "hoverDelay" to 50, "fontWeight" to "bold"), _uM("default" to withSlotCtx(fun(){
+                    }, "hoverDelay" to 50, "fontWeight" to "bold"), _uM("default" to withSlotCtx(fun(): Any {
                         return _uA(
                             if (isTrue(icon1Show)) {
                                 _cE("image", _uM("key" to 0, "style" to _nS(_uM("width" to "25px", "height" to "25px")), "src" to "${if (leftPositive) {
@@ -115,7 +115,7 @@ open class GenComponentsDgDgBottomBtnDgBottomBtn : VueComponent {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any>> = _uM()
         var emits: Map<String, Any?> = _uM("leftTap" to null, "rightTap" to null)
-        var props = _nP(_uM("leftDisable" to _uM("type" to "Boolean", "default" to false), "rightDisable" to _uM("type" to "Boolean", "default" to false), "leftEvent" to _uM("type" to "String"), "rightEvent" to _uM("type" to "String"), "leftPositive" to _uM("type" to "Boolean", "default" to false), "rightPositive" to _uM("type" to "Boolean", "default" to false), "leftIcon" to _uM("type" to "String", "default" to "/static/img/icon/collect.png"), "leftIcon_Positive" to _uM("type" to "String", "default" to "/static/img/icon/collect-fill.png"), "rightIcon" to _uM("type" to "String", "default" to "/static/img/icon/collect.png"), "rightIcon_Positive" to _uM("type" to "String", "default" to "/static/img/icon/collect-fill.png"), "postParam" to _uM("default" to Param_Postparam(page = 1, pagesize = 10)), "postType" to _uM(), "btn1Name" to _uM("type" to "String", "default" to "收藏"), "btn2Name" to _uM("type" to "String", "default" to "联系"), "btn1BackgroundColor" to _uM("type" to "String", "default" to "red"), "btn2BackgroundColor" to _uM("type" to "String", "default" to "green"), "icon1Show" to _uM("type" to "Boolean", "default" to false), "icon2Show" to _uM("type" to "Boolean", "default" to false)))
+        var props = _nP(_uM("leftDisable" to _uM("type" to "Boolean", "default" to false), "rightDisable" to _uM("type" to "Boolean", "default" to false), "leftEvent" to _uM("type" to "String"), "rightEvent" to _uM("type" to "String"), "leftPositive" to _uM("type" to "Boolean", "default" to false), "rightPositive" to _uM("type" to "Boolean", "default" to false), "leftIcon" to _uM("type" to "String", "default" to "/static/img/icon/collect.png"), "leftIcon_Positive" to _uM("type" to "String", "default" to "/static/img/icon/collect-fill.png"), "rightIcon" to _uM("type" to "String", "default" to "/static/img/icon/collect.png"), "rightIcon_Positive" to _uM("type" to "String", "default" to "/static/img/icon/collect-fill.png"), "postParam" to _uM("default" to Param_Postparam(page = 1, page_count = 10)), "postType" to _uM(), "btn1Name" to _uM("type" to "String", "default" to "收藏"), "btn2Name" to _uM("type" to "String", "default" to "联系"), "btn1BackgroundColor" to _uM("type" to "String", "default" to "red"), "btn2BackgroundColor" to _uM("type" to "String", "default" to "green"), "icon1Show" to _uM("type" to "Boolean", "default" to false), "icon2Show" to _uM("type" to "Boolean", "default" to false)))
         var propsNeedCastKeys = _uA(
             "leftDisable",
             "rightDisable",
@@ -145,3 +145,5 @@ open class GenComponentsDgDgBottomBtnDgBottomBtn : VueComponent {
             }
     }
 }
+
+val GenComponentsDgDgBottomBtnDgBottomBtnClass = CreateVueComponent(GenComponentsDgDgBottomBtnDgBottomBtn::class.java, fun(instance: ComponentInternalInstance): VueComponent { return GenComponentsDgDgBottomBtnDgBottomBtn(instance) })

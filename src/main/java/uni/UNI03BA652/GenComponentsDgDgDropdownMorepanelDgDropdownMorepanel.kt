@@ -8,6 +8,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
+import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
 import io.dcloud.uniapp.vue._cC
 import io.dcloud.uniapp.vue._cE
@@ -163,3 +164,5 @@ open class GenComponentsDgDgDropdownMorepanelDgDropdownMorepanel : VueComponent 
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenComponentsDgDgDropdownMorepanelDgDropdownMorepanelClass = CreateVueComponent(GenComponentsDgDgDropdownMorepanelDgDropdownMorepanel::class.java, fun(instance: ComponentInternalInstance): VueComponent { return GenComponentsDgDgDropdownMorepanelDgDropdownMorepanel(instance) })

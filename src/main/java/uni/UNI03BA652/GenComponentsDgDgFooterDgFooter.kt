@@ -172,3 +172,5 @@ open class GenComponentsDgDgFooterDgFooter : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenComponentsDgDgFooterDgFooterClass = CreateVueComponent(GenComponentsDgDgFooterDgFooter::class.java, fun(instance: ComponentInternalInstance): VueComponent { return GenComponentsDgDgFooterDgFooter(instance) })

@@ -58,14 +58,14 @@ open class GenComponentsDgDgFrameDgFrame : VueComponent {
     open var tabScrollView: UniElement? by `$data`
     open var indicatorNode: UniElement? by `$data`
     open var swiperWidth: Number by `$data`
-    open var swiperTabsRect: UTSArray<SwiperTabsItem__2> by `$data`
+    open var swiperTabsRect: UTSArray<SwiperTabsItem> by `$data`
     open var nestedScrollChildId: String by `$data`
     open var swiperList: UTSArray<SwiperViewItem__1> by `$data`
     override fun data(): Map<String, Any?> {
         return _uM("viewerType" to _uA(
             "post",
             "flow"
-        ), "currentViewer" to 0, "swiperIndex" to 0, "pageScrollView" to null, "headerHeight" to 0, "animationFinishIndex" to 0, "tabScrollView" to null, "indicatorNode" to null, "swiperWidth" to 0, "swiperTabsRect" to UTSArray<SwiperTabsItem__2>(), "nestedScrollChildId" to "", "swiperList" to _uA(
+        ), "currentViewer" to 0, "swiperIndex" to 0, "pageScrollView" to null, "headerHeight" to 0, "animationFinishIndex" to 0, "tabScrollView" to null, "indicatorNode" to null, "swiperWidth" to 0, "swiperTabsRect" to UTSArray<SwiperTabsItem>(), "nestedScrollChildId" to "", "swiperList" to _uA(
             SwiperViewItem__1(id = "list-id-1", relatedApi = Map_Api_Detail["Eslf_URL_PagesIndex_JobList"] as String, searchApi = Map_Api_Detail["Eslf_URL_PagesIndex_JobSearch"] as String, area_type = "all", iconPath = "/static/icon/normal/hot.png", tab_name = "热点", preload = true),
             SwiperViewItem__1(id = "list-id-1", relatedApi = Map_Api_Detail["Eslf_URL_PagesIndex_JobList"] as String, searchApi = Map_Api_Detail["Eslf_URL_PagesIndex_JobSearch"] as String, area_type = "all", tab_name = "打听", preload = true),
             SwiperViewItem__1(id = "list-id-1", relatedApi = Map_Api_Detail["Eslf_URL_PagesIndex_JobList"] as String, searchApi = Map_Api_Detail["Eslf_URL_PagesIndex_JobSearch"] as String, area_type = "all", tab_name = "找工作", preload = true),
@@ -97,8 +97,8 @@ open class GenComponentsDgDgFrameDgFrame : VueComponent {
     open fun gen_updateTabIndicator_fn(current_index: Number, move_to_index: Number, percentage: Number) {
         val current_rect = swiperTabsRect[current_index]
         val move_to_rect = swiperTabsRect[move_to_index]
-        val left = lerpNumber__6(current_rect.x, move_to_rect.x, percentage)
-        val width = lerpNumber__6(current_rect.w, move_to_rect.w, percentage)
+        val left = lerpNumber(current_rect.x, move_to_rect.x, percentage)
+        val width = lerpNumber(current_rect.w, move_to_rect.w, percentage)
         val center_x = left + width / 2
         val indicator_node = indicatorNode
         if (indicator_node != null) {
@@ -130,3 +130,5 @@ open class GenComponentsDgDgFrameDgFrame : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM("WaterPost" to GenComponentsDgDgFramePostDgFrameWaterpostClass, "PostPage" to GenPagesComponentsFramePostPostpageClass, "FlowPage" to GenPagesComponentsFrameFlowFlowpageClass)
     }
 }
+
+val GenComponentsDgDgFrameDgFrameClass = CreateVueComponent(GenComponentsDgDgFrameDgFrame::class.java, fun(instance: ComponentInternalInstance): VueComponent { return GenComponentsDgDgFrameDgFrame(instance) })

@@ -228,3 +228,5 @@ open class GenComponentsDgDgGridItemDgGridItem : VueComponent {
             }
     }
 }
+
+val GenComponentsDgDgGridItemDgGridItemClass = CreateVueComponent(GenComponentsDgDgGridItemDgGridItem::class.java, fun(instance: ComponentInternalInstance): VueComponent { return GenComponentsDgDgGridItemDgGridItem(instance) })

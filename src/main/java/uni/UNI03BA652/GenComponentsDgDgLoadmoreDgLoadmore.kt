@@ -279,3 +279,5 @@ open class GenComponentsDgDgLoadmoreDgLoadmore : VueComponent {
         , __ins)
     }
 }
+
+val GenComponentsDgDgLoadmoreDgLoadmoreClass = CreateVueComponent(GenComponentsDgDgLoadmoreDgLoadmore::class.java, fun(instance: ComponentInternalInstance): VueComponent { return GenComponentsDgDgLoadmoreDgLoadmore(instance) })

@@ -224,11 +224,11 @@ open class GenComponentsDgDgPanelSpaceDgPanelSpace: VueComponent {
         var props = _nP(_uM("height" to _uM("type" to "Number", "default" to 300), "type" to _uM("type" to "String", "default" to ""), "mode" to _uM("type" to "String", "default" to "board"), "staticImgPath" to _uM("type" to "String", "default" to ""), "imgArrayPath" to _uM("type" to "Array", "default" to fun(): UTSArray<String> {
             return UTSArray<String>()
         }), "showHeaderItems" to _uM("type" to "Boolean", "default" to true), "headerItems" to _uM("default" to IBoard_Item_Ins("type", _uA(
-            IBoard_Item(null, "", "", 1, null)
+            IBoard_Item(null, "", "")
         ))), "headerTitle" to _uM("type" to "String", "default" to "Title"), "headerAttached" to _uM("type" to "String", "default" to ""), "headerMark" to _uM("type" to "String", "default" to "time / v1-v2/per"), "headerLabels" to _uM("type" to "Array", "default" to UTSArray<String>()), "headerBars" to _uM("type" to "Array"), "headerLeftBar" to _uM("type" to "String", "default" to "0.00万|"), "headerCenterBar" to _uM("type" to "String", "default" to "0室0厅0卫|xxxx.xx|"), "headerRightBar" to _uM("type" to "String", "default" to "0.00m²|xx.xx万公里|"), "basicItems" to _uM("default" to IBoard_Item_Ins("type", _uA(
-            IBoard_Item(null, "", "", 1, null), 
-            IBoard_Item(null, "", "", 1, null), 
-            IBoard_Item(null, "", "", 1, null)
+            IBoard_Item(null, "", ""), 
+            IBoard_Item(null, "", ""), 
+            IBoard_Item(null, "", "")
         ))), "basicValues" to _uM("type" to "Array", "default" to UTSArray<String>()), "basic_GroupType" to _uM("type" to "String"), "basicTitle" to _uM("type" to "String", "default" to "基本信息"), "configTitle" to _uM("type" to "String", "default" to "配置信息"), "configLabels" to _uM("type" to "Array"), "describeTitle" to _uM("type" to "String", "default" to "详情"), "describeContent" to _uM("type" to "String", "default" to "暂无信息!"), "labels" to _uM("type" to "Array", "default" to fun(): UTSArray<UTSJSONObject> {
             return _uA<UTSJSONObject>(
                 _uO("icon" to "exam", "text" to "文本标题"),
@@ -265,3 +265,5 @@ open class GenComponentsDgDgPanelSpaceDgPanelSpace: VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenComponentsDgDgPanelSpaceDgPanelSpaceClass = CreateVueComponent(GenComponentsDgDgPanelSpaceDgPanelSpace::class.java, fun(instance: ComponentInternalInstance): VueComponent { return GenComponentsDgDgPanelSpaceDgPanelSpace(instance) })

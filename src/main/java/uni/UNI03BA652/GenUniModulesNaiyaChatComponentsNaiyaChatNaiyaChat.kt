@@ -369,3 +369,4 @@ open class GenUniModulesNaiyaChatComponentsNaiyaChatNaiyaChat : VueComponent {
             }
     }
 }
+val GenUniModulesNaiyaChatComponentsNaiyaChatNaiyaChatClass = CreateVueComponent(GenUniModulesNaiyaChatComponentsNaiyaChatNaiyaChat::class.java, fun(instance: ComponentInternalInstance): VueComponent { return GenUniModulesNaiyaChatComponentsNaiyaChatNaiyaChat(instance) })

@@ -113,3 +113,4 @@ open class GenUniModulesXImPlusComponentsXImEmojiXImEmoji : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+val GenUniModulesXImPlusComponentsXImEmojiXImEmojiClass = CreateVueComponent(GenUniModulesXImPlusComponentsXImEmojiXImEmoji::class.java, fun(instance: ComponentInternalInstance): VueComponent { return GenUniModulesXImPlusComponentsXImEmojiXImEmoji(instance) })

@@ -165,3 +165,4 @@ open class GenUniModulesXImPlusComponentsXImIconXImIcon : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+val GenUniModulesXImPlusComponentsXImIconXImIconClass = CreateVueComponent(GenUniModulesXImPlusComponentsXImIconXImIcon::class.java, fun(instance: ComponentInternalInstance): VueComponent { return GenUniModulesXImPlusComponentsXImIconXImIcon(instance) })

@@ -391,3 +391,4 @@ open class GenUniModulesXImPlusComponentsXImInputXImInput : VueComponent {
             
     }
 }
+val GenUniModulesXImPlusComponentsXImInputXImInputClass = CreateVueComponent(GenUniModulesXImPlusComponentsXImInputXImInput::class.java, fun(instance: ComponentInternalInstance): VueComponent { return GenUniModulesXImPlusComponentsXImInputXImInput(instance) })

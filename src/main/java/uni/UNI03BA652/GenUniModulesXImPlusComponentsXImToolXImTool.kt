@@ -128,3 +128,4 @@ open class GenUniModulesXImPlusComponentsXImToolXImTool : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+val GenUniModulesXImPlusComponentsXImToolXImToolClass = CreateVueComponent(GenUniModulesXImPlusComponentsXImToolXImTool::class.java, fun(instance: ComponentInternalInstance): VueComponent { return GenUniModulesXImPlusComponentsXImToolXImTool(instance) })

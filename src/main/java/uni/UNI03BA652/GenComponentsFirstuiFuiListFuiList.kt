@@ -1,0 +1,33 @@
+package uni.UNI03BA652
+
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uniapp.vue._cE
+import io.dcloud.uniapp.vue._nP
+import io.dcloud.uniapp.vue.renderSlot
+import io.dcloud.uts.Map
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts._uA
+import io.dcloud.uts._uM
+
+open class GenComponentsFirstuiFuiListFuiList : VueComponent {
+    constructor(__ins: ComponentInternalInstance) : super(__ins) {}
+    override fun `$render`(): Any? {
+        val _ctx = this
+        return _cE("view", _uM("class" to "fui-list"), _uA(
+            renderSlot(_ctx.`$slots`, "default")
+        ))
+    }
+    companion object {
+        var name = "fui-list"
+        var inheritAttrs = true
+        var inject: Map<String, Map<String, Any?>> = _uM()
+        var emits: Map<String, Any?> = _uM()
+        var props = _nP(_uM())
+        var propsNeedCastKeys: UTSArray<String> = _uA()
+        var components: Map<String, CreateVueComponent> = _uM()
+    }
+}
+
+val GenComponentsFirstuiFuiListFuiListClass = CreateVueComponent(GenComponentsFirstuiFuiListFuiList::class.java, fun(instance: ComponentInternalInstance): VueComponent { return GenComponentsFirstuiFuiListFuiList(instance) })

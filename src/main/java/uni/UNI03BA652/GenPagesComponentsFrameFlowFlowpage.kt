@@ -1,0 +1,17 @@
+package uni.UNI03BA652
+
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uniapp.vue._cE
+
+/**
+ * Registered as dg-frame's FlowPage, but never drawn: an empty view.
+ */
+open class GenPagesComponentsFrameFlowFlowpage : VueComponent {
+    constructor(__ins: ComponentInternalInstance) : super(__ins) {}
+    override fun `$render`(): Any? {
+        return _cE("view")
+    }
+}
+val GenPagesComponentsFrameFlowFlowpageClass = CreateVueComponent(GenPagesComponentsFrameFlowFlowpage::class.java, fun(instance: ComponentInternalInstance): VueComponent { return GenPagesComponentsFrameFlowFlowpage(instance) })
