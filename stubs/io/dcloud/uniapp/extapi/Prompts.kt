@@ -5,7 +5,6 @@ package io.dcloud.uniapp.extapi
 
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSEventLoop
-import io.dcloud.uts.toString
 import uts.sdk.modules.DCloudUniActionSheet.ShowActionSheetFail
 import uts.sdk.modules.DCloudUniActionSheet.ShowActionSheetOptions
 import uts.sdk.modules.DCloudUniActionSheet.ShowActionSheetSuccess
@@ -73,7 +72,7 @@ fun showActionSheet(options: ShowActionSheetOptions) {
 }
 
 fun chooseImage(options: ChooseImageOptions) {
-    HostQuestions.ask(HostQuestion(true, "[chooseImage] up to " + (options.count ?: 9).toString(10) + " (pick FILE...)") { files ->
+    HostQuestions.ask(HostQuestion(true, "[chooseImage] up to " + (options.count ?: 9).toInt() + " (pick FILE...)") { files ->
         if (files.isEmpty()) return@HostQuestion false
         UTSEventLoop.post { options.success?.invoke(ChooseImageSuccess(UTSArray(files))) }
         true
