@@ -7,6 +7,7 @@ object console {
             null -> "null"
             is String -> it
             is Number -> it.toString(10)
+            is Throwable -> it.toString()
             else -> try { JSON.stringify(it) } catch (e: Throwable) { it.toString() }
         }
     }

@@ -90,7 +90,8 @@ object JSON {
         .setNumberToNumberStrategy(jsNumbers)
         .setExclusionStrategies(object : com.google.gson.ExclusionStrategy {
             override fun shouldSkipField(f: com.google.gson.FieldAttributes): Boolean =
-                Function::class.java.isAssignableFrom(f.declaredClass) || f.name.startsWith("$") || f.name.startsWith("__v_")
+                Function::class.java.isAssignableFrom(f.declaredClass) || Throwable::class.java.isAssignableFrom(f.declaredClass) ||
+                    f.name.startsWith("$") || f.name.startsWith("__v_")
 
             override fun shouldSkipClass(clazz: Class<*>): Boolean = Function::class.java.isAssignableFrom(clazz)
         })

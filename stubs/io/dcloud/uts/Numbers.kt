@@ -9,6 +9,9 @@ private fun whole(value: Long): Number = if (value >= Int.MIN_VALUE && value <= 
 operator fun Number.plus(other: Number): Number =
     if (isWhole(this) && isWhole(other)) whole(this.toLong() + other.toLong()) else JSON.jsNumber(this.toDouble() + other.toDouble())
 
+/** A number joined to a string: the number as JavaScript prints it, then the string. */
+operator fun Number.plus(other: String): String = this.toString(10) + other
+
 operator fun Number.minus(other: Number): Number =
     if (isWhole(this) && isWhole(other)) whole(this.toLong() - other.toLong()) else JSON.jsNumber(this.toDouble() - other.toDouble())
 

@@ -14,7 +14,7 @@ fun String.padStart(length: Number, fill: String = " "): String {
     return pad.substring(0, n - this.length) + this
 }
 
-fun String.repeat(count: Number): String = this.repeat(count.toInt())
+fun String.repeat(count: Number): String = (this as CharSequence).repeat(count.toInt())
 
 fun String.match(regex: UTSRegExp): RegExpMatchArray? = regex.match(this)
 

@@ -69,8 +69,12 @@ open class UTSPromise<T> {
         }
     }
 
+    @OptIn(kotlin.experimental.ExperimentalTypeInference::class)
+    @OverloadResolutionByLambdaReturnType
     fun <R> then(onFulfilled: ((T) -> R)?, onRejected: Function1<Nothing, Any?>? = null): UTSPromise<R> = chain(onFulfilled, onRejected)
 
+    @OptIn(kotlin.experimental.ExperimentalTypeInference::class)
+    @OverloadResolutionByLambdaReturnType
     @JvmName("thenPromise")
     fun <R> then(onFulfilled: (T) -> UTSPromise<R>, onRejected: Function1<Nothing, Any?>? = null): UTSPromise<R> = chain(onFulfilled, onRejected)
 

@@ -11,13 +11,13 @@ class BroadCastPromiseExecutor(
 	private val config: LimeRequestConfig,
 	private val genericType: Type
 ): (
-	resolve: (res: LimeRequestResponse<APIResponse_T<Any>?>) -> Unit,
-	reject: (error: Any?) -> Unit
+	(LimeRequestResponse<APIResponse_T<Any>?>) -> Unit,
+	(Any?) -> Unit
 ) -> Unit {
 	override fun invoke(resolve: (res: LimeRequestResponse<APIResponse_T<Any>?>) -> Unit, reject: (error: Any?) -> Unit) {
 		val interceptors = request.interceptors
 		val ruquestConfig = mergeConfig(request.defaultConfig, config)
-		interceptors.request.resolve.invoke(ruquestConfig).then(BroadCastThen(genericType,interceptors, resolve, reject)).`catch`(
+		interceptors.request.resolve.invoke(ruquestConfig).then(performLimeRequest(genericType, interceptors, resolve, reject)).`catch`(
 			reject
 		)
 	}

@@ -51,6 +51,9 @@ suspend fun checkIdentifyRequest(limeRq: Request,api:String):UTSPromise<Number>{
 			val url = mergeUrl(baseURL, c.url, params);
 			val method = c.method;
 			val _success = "lime-request " + method + " ok";
+			// The file handlers take the interceptors and a resolve of any response.
+			val lime = interceptors as LimeInterceptors<LimeRequestConfig, LimeRequestResponse<Any>>;
+			val done = resolve as (Any?) -> Unit;
 			var requestTask: Any;
 			// This call sets GET, so the download and upload branches run only when the merged or
 			// intercepted config carries another method.
@@ -61,13 +64,13 @@ suspend fun checkIdentifyRequest(limeRq: Request,api:String):UTSPromise<Number>{
 					// default to 60000.
 					timeout = 120000;
 				}
-				requestTask = downloadFile(DownloadFileOptions(url = url, header = c.header, filePath = c.filePath, timeout = timeout, success = SubmitDownloadSuccessHandler(genericTypeT,value,_success,interceptors,resolve,reject), fail = SubmitDownloadFailHandler(interceptors, reject))) as DownloadTask;
+				requestTask = downloadFile(DownloadFileOptions(url = url, header = c.header, filePath = c.filePath, timeout = timeout, success = SubmitDownloadSuccessHandler(genericTypeT,value,_success,interceptors,resolve,reject), fail = LimeDownloadFailHandler(lime, reject))) as DownloadTask;
 			} else if (method == "UPLOAD") {
 				var timeout = c.timeout;
 				if (timeout == null) {
 					timeout = 60000;
 				}
-				requestTask = uploadFile(UploadFileOptions(url = url, filePath = c.filePath, name = c.name, files = c.files, header = c.header, formData = c.formData, timeout = timeout, success = SubmitUploadSuccessHandler(genericTypeT,value,_success,interceptors,resolve,reject), fail = SubmitRequestFailHandler(interceptors, reject))) as UploadTask;
+				requestTask = uploadFile(UploadFileOptions(url = url, filePath = c.filePath, name = c.name, files = c.files, header = c.header, formData = c.formData, timeout = timeout, success = LimeUploadSuccessHandler(genericTypeT!!,c,_success,lime,done,reject), fail = LimeUploadFailHandler(lime, reject))) as UploadTask;
 			} else {
 				var data = c.data;
 				// A ref is unwrapped first, then a reactive object is copied into a plain object,
@@ -99,7 +102,7 @@ suspend fun checkIdentifyRequest(limeRq: Request,api:String):UTSPromise<Number>{
 						}
 					}
 					data = UTSObject.toGenericType(data, genericTypeT!!);
-					interceptors.response.resolve(LimeResponseImpl(data, code, header, cookies, value as LimeRequestConfig, _success, "", "", "", "")).then(resolve,reject);
+					interceptors.response.resolve(LimeResponseImpl(data as APIResponse_T<Any>, code, header, cookies, value as LimeRequestConfig, _success, "", "", "", "")).then(resolve,reject);
 				}, fail = fun(error: RequestFail){
 					val source = LimeRequestSource(url, baseURL, c.url, c.method);
 					val fail = LimeRequestFail(error.errCode, "lime-request", error.data, error.cause, error.errMsg, source);

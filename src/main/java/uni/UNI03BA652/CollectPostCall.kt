@@ -25,7 +25,7 @@ suspend fun collectPostCall(limeRq: Request, api: String, params: Param_Postpara
         // An anonymous TypeToken subclass keeps the generic APIResponse_T<Any> at runtime so the
         // body can be parsed into that shape.
         val type: Type = object : TypeToken<APIResponse_T<Any>>() {}.type
-        val res = await(UTSPromise(CollectPostPromiseBody(req, config, type))) as LimeRequestResponse<Any>
+        val res = await(UTSPromise(CollectPostPromiseBody(req, config, type))) as LimeRequestResponse<APIResponse_T<Any>>
         console.log("res:", res)
         val code = await(GetCodeFromLimeResonse(res, LimeIntract_Config(false)))
 	    val data = await(GetDataFromLimeResonse(res, LimeIntract_Config(false)))

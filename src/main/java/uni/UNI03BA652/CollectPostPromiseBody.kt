@@ -12,8 +12,8 @@ internal class CollectPostPromiseBody(
     private val config: LimeRequestConfig,
     private val genericTypeT: Type
 ): (
-    resolve: (res: LimeRequestResponse<APIResponse_T<Any>>) -> Unit,
-    reject: (err: Any?) -> Unit,
+    (res: LimeRequestResponse<APIResponse_T<Any>>) -> Unit,
+    (err: Any?) -> Unit,
 ) -> Unit {
     override fun invoke(
         resolve: (res: LimeRequestResponse<APIResponse_T<Any>>) -> Unit,
@@ -25,7 +25,7 @@ internal class CollectPostPromiseBody(
         // it.
         val finalConfig: LimeRequestConfig = mergeConfig(request.defaultConfig, config)
         (interceptors.request.resolve(finalConfig) as UTSPromise<LimeRequestConfig>).then(
-            CollectPostResolveHandler(genericTypeT, interceptors, resolve, reject)
+            performLimeRequest(genericTypeT, interceptors, resolve, reject)
         ).catch__3(reject)
     }
 }

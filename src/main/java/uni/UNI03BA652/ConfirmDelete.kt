@@ -7,7 +7,7 @@ import kotlin.reflect.KFunction
  * Same captures as ConfirmClear, but the Number key arrives per call and is passed last, after the
  * captured values.
  */
-class ConfirmDelete : (key: Number) -> Unit {
+class ConfirmDelete : (Number) -> Unit {
     val isTestMode: Ref<Boolean>
     val showDetailDialog: Ref<Boolean>
     val handleDelete: KFunction<Unit>

@@ -40,6 +40,8 @@ class DispatchRequestHandler(
         // For example, method "POST" gives "lime-request POST ok". This becomes errMsg of the
         // success response.
         val ok = "lime-request " + d.method + " ok"
+        // The IdCard handlers take the interceptors themselves.
+        val lime = interceptors.element as LimeInterceptors<LimeRequestConfig, LimeRequestResponse<Any?>>
 
         val task = when (d.method) {
             "DOWNLOAD" -> {
@@ -50,7 +52,7 @@ class DispatchRequestHandler(
                         d.filePath,
                         d.timeout ?: 120000,
                         DownloadSuccessHandler(genericTypeT, data, ok, interceptors, resolve, reject),
-                        IdCardDownloadFail(interceptors, reject)
+                        IdCardDownloadFailHandler(lime, reject)
                     )
                 ) as DownloadTask
             }
@@ -64,8 +66,8 @@ class DispatchRequestHandler(
                         d.header,
                         d.formData,
                         d.timeout ?: 60000,
-                        IdCardUploadSuccess(genericTypeT,data, ok, interceptors, resolve, reject),
-                        IdCardUploadFail(interceptors, reject)
+                        IdCardUploadSuccessHandler(genericTypeT, d, ok, lime, resolve, reject),
+                        IdCardUploadFailHandler(lime, reject)
                     )
                 ) as UploadTask
             }

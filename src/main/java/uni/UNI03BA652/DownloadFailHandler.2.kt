@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Ref
 import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
 
 class DownloadFailHandler(
-	private val interceptors: Ref.ObjectRef<LimeInterceptors<LimeRequestConfig, LimeRequestResponse<Any?>>>,
+	private val interceptors: Ref.ObjectRef<Any?>,
 	private val reject: (reason: Any?) -> Unit
 ) : (DownloadFileFail) -> Unit {
 	/**
@@ -14,6 +14,6 @@ class DownloadFailHandler(
 	 */
 	override fun invoke(error: DownloadFileFail) {
 		val res = LimeRequestFail(error.errCode, "lime-request", error.data, error.cause, error.errMsg)
-		interceptors.element.response.reject(res).then<Any>(DownloadRejectForwarder(reject), reject)
+		(interceptors.element as LimeInterceptors<Any?, Any?>).response.reject(res).then<Any>(DownloadRejectForwarder(reject), reject)
 	}
 }

@@ -22,7 +22,7 @@ class DownloadSuccessHandler(
         val tempFilePath = res.tempFilePath
         val statusCode = res.statusCode
         val requestResponse = LimeResponseImpl(
-            UTSObject.toGenericType("", genericTypeT),
+            UTSObject.toGenericType<Any?>("", genericTypeT),
             statusCode,
             "",
             UTSArray<String>(),

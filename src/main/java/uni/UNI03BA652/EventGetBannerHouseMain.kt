@@ -8,14 +8,14 @@ import io.dcloud.uts._uO
 import io.dcloud.uts.wrapUTSPromise
 
 /**
- * Resolves to banners whose src is the cached local file path. If any item fails to convert, it
- * resolves to the list exactly as fetched instead.
+ * Resolves to banners whose image is the cached local file path (or, until cached, its URL). If
+ * any item fails to convert, it resolves to the list exactly as fetched instead.
  */
 fun Event_GetBanner_House_Main(limeRq: Request): UTSPromise<UTSArray<Data_BannerType>?> {
     return wrapUTSPromise(suspend w@{
 
         // This await sits before the try, so the catch below does not handle its errors.
-        val backbannedata: UTSArray<Data_BannerType>? = await(HandleMedia_House_Main_Banner(_uO(), limeRq))
+        val backbannedata: UTSArray<Data_BannerType>? = handleMedia_House_Main_Banner(_uO(), limeRq)
 
         try {
             // 循环返回的 list，通过 FileManager 获取每个文件的本地路径
@@ -38,7 +38,8 @@ fun Event_GetBanner_House_Main(limeRq: Request): UTSPromise<UTSArray<Data_Banner
                 console.log("Event_GetBanner_House_Main - File path:",_backreturnlocal_file_path);
 
                 val transformedItem = Data_BannerType(
-                    src = _backreturnlocal_file_path as String,
+                    image = _backreturnlocal_file_path as String,
+                    type = item.type,
                     type_text = item.type_text as String
                 )
 

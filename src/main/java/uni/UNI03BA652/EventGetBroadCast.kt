@@ -14,7 +14,7 @@ fun Event_GetBroadCast(limeRq: Request): UTSPromise<UTSArray<Data_BroadCast_Item
     return wrapUTSPromise(suspend w@{
 
         // This is outside the try, so its errors are not caught here.
-        val backbannedata: UTSArray<Data_BroadCast_Item>? = await(HandleMedia_GetBroadCast(_uO(), limeRq))
+        val backbannedata: UTSArray<Data_BroadCast_Item>? = handleMedia_GetBroadCast(_uO(), limeRq)
 
         if (backbannedata != null) {
             try {

@@ -13,7 +13,7 @@ fun Event_GetHomeConfig(limeRq: Request): UTSPromise<Data_HomeConfig?> {
     return wrapUTSPromise(suspend w@{
 
         // Errors from this await are not caught here.
-        val backbannedata: Data_HomeConfig? = await(HandleMedia_GetHomeConfig(_uO(), limeRq))
+        val backbannedata: Data_HomeConfig? = handleMedia_GetHomeConfig(_uO(), limeRq)
 
         if (backbannedata != null) {
             try {

@@ -15,7 +15,7 @@ fun Event_GetPostList(
     return wrapUTSPromise(suspend w@{
 
         // Errors from this call are not caught here.
-        val pagehouselist: Any? = await(HandlePost(api, params, limeRq))
+        val pagehouselist: Any? = handlePost(api, params, limeRq)
 
         console.log("Event_GetPostList:", pagehouselist)
 

@@ -13,7 +13,7 @@ fun Event_GetTextMain(params: UTSJSONObject, limeRq: Request): UTSPromise<Data_T
     return wrapUTSPromise(suspend w@{
 
         // Errors from this await are not caught here.
-        val backbannedata: Data_TextMain? = await(HandleMedia_GetTextMain(params, limeRq))
+        val backbannedata: Data_TextMain? = handleMedia_GetTextMain(params, limeRq)
 
         if (backbannedata != null) {
             try {

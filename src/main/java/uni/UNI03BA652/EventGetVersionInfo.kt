@@ -11,7 +11,7 @@ fun Event_GetVersionInfo(limeRq:Request):UTSPromise<Data_VersionInfo ?> {
     return wrapUTSPromise(suspend w@{
 
         // Errors from this await are not caught here.
-        val backbannedata:Data_VersionInfo ? = await(HandleMedia_GetVersionState(_uO(),limeRq))
+        val backbannedata:Data_VersionInfo ? = handleMedia_GetVersionState(_uO(),limeRq)
 
         if (backbannedata != null) {
             try{

@@ -13,7 +13,7 @@ fun Event_PageIndex_Ask_Detail(
     return wrapUTSPromise(suspend w@{
 
         // Errors from this call are not caught here.
-        val pagehouselist: Any? = await(HandlePost_Ask_Detail(params, limeRq))
+        val pagehouselist: Any? = handlePost_Ask_Detail(params, limeRq)
 
         console.log("Action---action_setPost_House:", pagehouselist)
 

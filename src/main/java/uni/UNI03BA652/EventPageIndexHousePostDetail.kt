@@ -14,7 +14,7 @@ fun Event_PageIndex_House_Post_Detail(
     // unchanged.
     return wrapUTSPromise(suspend w@{
 
-        val pagehouselist: Any? = await(HandlePost_Detail(api, params, limeRq))
+        val pagehouselist: Any? = handlePostDetailRequest(api, params, limeRq)
 
         console.log("Action---action_setPost_House:", pagehouselist)
 

@@ -9,7 +9,7 @@ import io.dcloud.uts.console
 public suspend fun eventPageIndexPostDetail(api: String, 
   params: Param_Postparam, 
   limeRq: Request): Any? {
-  val result = await(handlePost_Detail(api, params, limeRq))
+  val result = handlePostDetailRequest(api, params, limeRq)
   console.log("Action---action_setPost_House:", result)
   return result
 }

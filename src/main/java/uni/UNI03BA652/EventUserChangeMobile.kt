@@ -10,7 +10,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 public suspend fun eventUserChangeMobile(args: UTSJSONObject, 
   limeRq: Request, 
   utils: UTSJSONObject): Any? {
-  val result = await(handleChangeMobile(args, limeRq))
+  val result = handleChangeMobile(args, limeRq)
   console.log("handleEslfLogin:", result)
   try {
     // A result that is not Data_UserInfo throws here, so the raw result is returned instead of 1.

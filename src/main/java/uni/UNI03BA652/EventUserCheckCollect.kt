@@ -8,7 +8,7 @@ public suspend fun eventUserCheckCollect(args: UTSJSONObject,
   params: Param_Postparam, 
   limeRq: Request): Any? {
   // The result passes through unchanged; only params is logged.
-  val result = await(handleCheckCollect(args, params, limeRq))
+  val result = handleCheckCollect(params, limeRq)
   console.log("Event_User_CheckCollect:", params)
   return result
 }

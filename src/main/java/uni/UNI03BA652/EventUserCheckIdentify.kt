@@ -14,7 +14,7 @@ public suspend fun eventUserCheckIdentify(params: Data_UserInfo, limeRq: Request
     showToast(ShowToastOptions(title = "请登录后操作"))
     return action_setIdentifiedFailure()
   }
-  val code = await(handleCheckIdentify(_uO("token" to (params.token as String)), limeRq)) as Number
+  val code = handleCheckIdentify(_uO("token" to (params.token as String)), limeRq)
   console.log("action_getIdentifyInfo:", code)
   // Only a code of 1 grants access; any other value fails.
   if (numberEquals(code, 1)) {

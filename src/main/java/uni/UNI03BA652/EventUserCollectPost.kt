@@ -8,7 +8,7 @@ public suspend fun eventUserCollectPost(args: UTSJSONObject,
   params: Param_Postparam, 
   limeRq: Request): Any? {
   // The result passes through unchanged; only params is logged.
-  val result = await(handleCollectPost(args, params, limeRq))
+  val result = runCollectPost(params, limeRq)
   console.log("Event_User_CollectPost:", params)
   return result
 }

@@ -10,5 +10,5 @@ public suspend fun eventUserDropUser(utils: UTSJSONObject, limeRq: Request): Any
   action_setIdentifiedFailure()
   val backlayer: Number = utils.getNumber("backlayer") ?: 2
   O_NavBack(backlayer)
-  return await(handleLogOut(_uO("token" to StorageTool.getStore(storageKeys.get("ESLF_TOKEN") as String)), limeRq))
+  return handleLogOut(_uO("token" to StorageTool.getStore(storageKeys.get("ESLF_TOKEN") as String)), limeRq)
 }

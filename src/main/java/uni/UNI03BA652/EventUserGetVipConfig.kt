@@ -9,7 +9,7 @@ import io.dcloud.uts.console
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 public suspend fun eventUserGetVipConfig(args: UTSJSONObject, limeRq: Request): Any? {
-  val result = await(handleGetVipConfig(args, limeRq))
+  val result = runGetVipConfig(args, limeRq)
   console.log("Event_User_GetVipConfig:", result)
   try {
     // Only the array type is checked at runtime; a non-array shows a toast and returns null.

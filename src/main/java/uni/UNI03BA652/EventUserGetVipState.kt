@@ -14,7 +14,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
  */
 val Event_User_GetVipState = fun(args:UTSJSONObject, limeRq: Request): UTSPromise<Data_VipType?> {
 	return wrapUTSPromise(suspend w@{
-		val vipState = await(handleGetVipState(args, limeRq));
+		val vipState = runGetVipState(args, limeRq);
 		console.log("Event_User_GetVipState:", vipState)
 		try {
 			// A null or non-VIP result fails this cast, so setUserVipState is skipped.

@@ -17,7 +17,7 @@ val Event_User_IdCardIdentify = fun(params:UTSJSONObject, limeRq: Request): UTSP
 			"name" to name,
 			"idCard" to idCard
 		)
-		val res = await(handleIdentify(data, limeRq));
+		val res = runIdentify(data, limeRq);
 		console.log("Action_Tx_IdCardIdentify:",res)
 		// Only a numeric result equal to 1 counts as identified.
 		return@w if(numberEquals(res, 1)) true else false;

@@ -11,9 +11,9 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 val Event_User_Login = fun(args: UTSJSONObject, limeRq: Request, utils: UTSJSONObject): UTSPromise<Any?> {
 	return wrapUTSPromise(suspend w@{
-		val res = await(handleEslfLogin(args, limeRq));
+		val res = runEslfLogin(args, limeRq);
 		// Runs with the same args whatever the login result was.
-		val idCertRes = await(handleCheckIdentify(args, limeRq));
+		val idCertRes = handleCheckIdentify(args, limeRq);
 		console.log("handleEslfLogin:", res)
 		try{
 			val userInfoData = res as Data_UserInfo;

@@ -10,7 +10,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 val Event_User_LoginWithPwd = fun(args: UTSJSONObject, limeRq: Request, utils: UTSJSONObject): UTSPromise<Any?> {
 	return wrapUTSPromise(suspend w@{
-		val res = await(handleEslfLoginWithPwd(args, limeRq));
+		val res = runEslfLoginWithPwd(args, limeRq);
 		console.log("handleEslfLoginWithPwd:", res)
 
 		try {

@@ -17,7 +17,7 @@ val Event_User_Register = fun(
 	utils: UTSJSONObject
 ):UTSPromise<Any> {// 返回用户信息
 	return wrapUTSPromise(suspend w@{
-		val res = handleEslfRegister(args, limeRq).await()
+		val res = runEslfRegister(args, limeRq)
 		console.log("handleEslfLogin:", res)
 		try {
 			// If res is not a Data_UserInfo, this cast throws and the raw result is returned

@@ -14,7 +14,7 @@ val Event_User_ResetPwd = fun(
 	utils: UTSJSONObject
 ):UTSPromise<Unit> {
 	return wrapUTSPromise(suspend {
-		val res=handleResetPwd(args,limeRq).await();
+		val res=handleResetPwdRequest(args,limeRq);
 		// 获取传参的 backlayer
 			var backlayer:Number? = utils.getNumber("backlayer");
 		if (backlayer == null) {

@@ -15,15 +15,13 @@ val Event_User_SendSms = fun(
 	limeRq: Request,
 	utils: UTSJSONObject,
 	invoke:(args:UTSJSONObject)->Unit
-):UTSPromise<Any> {
+):UTSPromise<Any?> {
 	return wrapUTSPromise(suspend w@{
 		// 验证手机号格式是否合法
-		FrontAction_CheckMobile(args);
+		frontAction_CheckMobile(args);
 		
 		val apiUrl:String = map_Api["Eslf_URL_Sms_GetCaptcha"] as String;
-		val res = handleSms(apiUrl, args, limeRq);
-		
-		val resRes = res.await();
+		val resRes = handleSmsRequest(apiUrl, args, limeRq);
 		
 		console.log("Action---action_setPost_House:",resRes);
 		

@@ -27,7 +27,7 @@ val Event_User_SubmitIdentifyRecord = fun(
 			"name" to (params.getString("name") as String),
 			"idCard" to (params.getString("idCard") as String),
 		)
-		val res = handleSubmitIdentifyRecord(jsonParams,limeRq).await();
+		val res = handleSubmitIdentifyRecordRequest(jsonParams,limeRq);
 		console.log("Action_Tx_IdCardIdentify:",res)
 		// Only a result of 1 counts as identified; anything else records a failure.
 		if (numberEquals(res, 1)) {

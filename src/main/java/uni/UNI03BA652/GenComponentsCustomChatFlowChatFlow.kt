@@ -139,7 +139,7 @@ open class GenComponentsCustomChatFlowChatFlow : VueComponent {
             "highlight"
         )
         var components: Map<String, CreateVueComponent> = _uM("chatbar" to GenComponentsCustomChatFlowChatBarClass)
-        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
+        val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {
             _nCS(_uA(
                 styles0
             ))

@@ -60,18 +60,18 @@ open class GenComponentsDgDgFrameDgFrame : VueComponent {
     open var swiperWidth: Number by `$data`
     open var swiperTabsRect: UTSArray<SwiperTabsItem> by `$data`
     open var nestedScrollChildId: String by `$data`
-    open var swiperList: UTSArray<SwiperViewItem__1> by `$data`
+    open var swiperList: UTSArray<SwiperViewItem> by `$data`
     override fun data(): Map<String, Any?> {
         return _uM("viewerType" to _uA(
             "post",
             "flow"
         ), "currentViewer" to 0, "swiperIndex" to 0, "pageScrollView" to null, "headerHeight" to 0, "animationFinishIndex" to 0, "tabScrollView" to null, "indicatorNode" to null, "swiperWidth" to 0, "swiperTabsRect" to UTSArray<SwiperTabsItem>(), "nestedScrollChildId" to "", "swiperList" to _uA(
-            SwiperViewItem__1(id = "list-id-1", relatedApi = Map_Api_Detail["Eslf_URL_PagesIndex_JobList"] as String, searchApi = Map_Api_Detail["Eslf_URL_PagesIndex_JobSearch"] as String, area_type = "all", iconPath = "/static/icon/normal/hot.png", tab_name = "热点", preload = true),
-            SwiperViewItem__1(id = "list-id-1", relatedApi = Map_Api_Detail["Eslf_URL_PagesIndex_JobList"] as String, searchApi = Map_Api_Detail["Eslf_URL_PagesIndex_JobSearch"] as String, area_type = "all", tab_name = "打听", preload = true),
-            SwiperViewItem__1(id = "list-id-1", relatedApi = Map_Api_Detail["Eslf_URL_PagesIndex_JobList"] as String, searchApi = Map_Api_Detail["Eslf_URL_PagesIndex_JobSearch"] as String, area_type = "all", tab_name = "找工作", preload = true),
-            SwiperViewItem__1(id = "list-id-1", relatedApi = Map_Api_Detail["Eslf_URL_PagesIndex_JobList"] as String, searchApi = Map_Api_Detail["Eslf_URL_PagesIndex_JobSearch"] as String, area_type = "all", tab_name = "找工作", preload = true),
-            SwiperViewItem__1(id = "list-id-1", relatedApi = Map_Api_Detail["Eslf_URL_PagesIndex_JobList"] as String, searchApi = Map_Api_Detail["Eslf_URL_PagesIndex_JobSearch"] as String, area_type = "all", tab_name = "找工作", preload = true),
-            SwiperViewItem__1(id = "list-id-1", relatedApi = Map_Api_Detail["Eslf_URL_PagesIndex_JobList"] as String, searchApi = Map_Api_Detail["Eslf_URL_PagesIndex_JobSearch"] as String, area_type = "all", tab_name = "找工作", preload = true)
+            SwiperViewItem(url = Map_Api_Detail["Eslf_URL_PagesIndex_JobList"] as String, searchUrl = Map_Api_Detail["Eslf_URL_PagesIndex_JobSearch"] as String, type = "all", name = "热点", id = "list-id-1", preload = true),
+            SwiperViewItem(url = Map_Api_Detail["Eslf_URL_PagesIndex_JobList"] as String, searchUrl = Map_Api_Detail["Eslf_URL_PagesIndex_JobSearch"] as String, type = "all", name = "打听", id = "list-id-1", preload = true),
+            SwiperViewItem(url = Map_Api_Detail["Eslf_URL_PagesIndex_JobList"] as String, searchUrl = Map_Api_Detail["Eslf_URL_PagesIndex_JobSearch"] as String, type = "all", name = "找工作", id = "list-id-1", preload = true),
+            SwiperViewItem(url = Map_Api_Detail["Eslf_URL_PagesIndex_JobList"] as String, searchUrl = Map_Api_Detail["Eslf_URL_PagesIndex_JobSearch"] as String, type = "all", name = "找工作", id = "list-id-1", preload = true),
+            SwiperViewItem(url = Map_Api_Detail["Eslf_URL_PagesIndex_JobList"] as String, searchUrl = Map_Api_Detail["Eslf_URL_PagesIndex_JobSearch"] as String, type = "all", name = "找工作", id = "list-id-1", preload = true),
+            SwiperViewItem(url = Map_Api_Detail["Eslf_URL_PagesIndex_JobList"] as String, searchUrl = Map_Api_Detail["Eslf_URL_PagesIndex_JobSearch"] as String, type = "all", name = "找工作", id = "list-id-1", preload = true)
         ))
     }
     open var initSwiperItemData = ::gen_initSwiperItemData_fn

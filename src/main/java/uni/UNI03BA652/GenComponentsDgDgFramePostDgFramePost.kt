@@ -28,7 +28,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 open class GenComponentsDgDgFramePostDgFramePost(__ins: ComponentInternalInstance): VueComponent(__ins) {
     open var isSwiperPost: Boolean by `$props`
-    open var swiperList: UTSArray<SwiperViewItem> by `$props`
+    open var swiperList: UTSArray<SwiperViewItem__1> by `$props`
     open var showSearch: Boolean by `$props`
     open var postParams: Any? by `$props`
     open var type_post: String by `$props`
@@ -48,7 +48,7 @@ open class GenComponentsDgDgFramePostDgFramePost(__ins: ComponentInternalInstanc
             return 0
         }
         ), "isLogin" to computed(fun(): Boolean {
-            return uni.UNI03BA652.state.user_state.loginManager.isLogin()
+            return uni.UNI03BA652.state.user_state.loginManager.isLogin
         }
         ), "area" to computed(fun(): String {
             return this.type_post
@@ -88,16 +88,16 @@ open class GenComponentsDgDgFramePostDgFramePost(__ins: ComponentInternalInstanc
         }
         when (type) {
             "Car" -> {
-                uni.UNI03BA652.state.page_Buffer.set(this.swiperList[0].type, PageBuffer(type = type, header_data = header_car_rows))
+                uni.UNI03BA652.state.page_Buffer.set(this.swiperList[0].type, PageBuffer(type = type, detailPageCache = header_car_rows))
             }
             "Job" -> {
-                uni.UNI03BA652.state.page_Buffer.set(this.swiperList[0].type, PageBuffer(type = type, header_data = header_job_rows))
+                uni.UNI03BA652.state.page_Buffer.set(this.swiperList[0].type, PageBuffer(type = type, detailPageCache = header_job_rows))
             }
             "House" -> {
-                uni.UNI03BA652.state.page_Buffer.set(this.swiperList[0].type, PageBuffer(type = type, header_data = header_house_rows))
+                uni.UNI03BA652.state.page_Buffer.set(this.swiperList[0].type, PageBuffer(type = type, detailPageCache = header_house_rows))
             }
             "Commodity" -> {
-                uni.UNI03BA652.state.page_Buffer.set(this.swiperList[0].type, PageBuffer(type = type, header_data = header_commodity_rows))
+                uni.UNI03BA652.state.page_Buffer.set(this.swiperList[0].type, PageBuffer(type = type, detailPageCache = header_commodity_rows))
             }
         }
         console.log("PageBuffer:", uni.UNI03BA652.state.page_Buffer)
@@ -106,16 +106,16 @@ open class GenComponentsDgDgFramePostDgFramePost(__ins: ComponentInternalInstanc
     open fun gen_buildBoardHeaders_fn(type: String): IBoard_Item_Ins? {
         when (type) {
             "Car" -> {
-                return IBoard_Item_Ins(type = "Car", data_items = _uA<IBoard_Item>(IBoard_Item(title = "售价", content = "0.00万"), IBoard_Item(title = "上牌时间", content = "xxxx-xx"), IBoard_Item(title = "行驶里程", content = "12.00万公里")))
+                return IBoard_Item_Ins(type = "Car", item = _uA<IBoard_Item>(IBoard_Item(tag = "售价", value = "0.00万"), IBoard_Item(tag = "上牌时间", value = "xxxx-xx"), IBoard_Item(tag = "行驶里程", value = "12.00万公里")))
             }
             "House" -> {
-                return IBoard_Item_Ins(type = "House", data_items = _uA<IBoard_Item>(IBoard_Item(title = "价格", content = "0.00万"), IBoard_Item(title = "户型", content = "0室0厅0卫"), IBoard_Item(title = "面积", content = "0.00m²")))
+                return IBoard_Item_Ins(type = "House", item = _uA<IBoard_Item>(IBoard_Item(tag = "价格", value = "0.00万"), IBoard_Item(tag = "户型", value = "0室0厅0卫"), IBoard_Item(tag = "面积", value = "0.00m²")))
             }
             "Job" -> {
-                return IBoard_Item_Ins(type = "Commodity", data_items = _uA<IBoard_Item>(IBoard_Item(title = "价格", content = "0.00")))
+                return IBoard_Item_Ins(type = "Commodity", item = _uA<IBoard_Item>(IBoard_Item(tag = "价格", value = "0.00")))
             }
             "Commodity" -> {
-                return IBoard_Item_Ins(type = "Commodity", data_items = _uA<IBoard_Item>(IBoard_Item(title = "价格", content = "0.00")))
+                return IBoard_Item_Ins(type = "Commodity", item = _uA<IBoard_Item>(IBoard_Item(tag = "价格", value = "0.00")))
             }
         }
         return null
@@ -267,7 +267,7 @@ open class GenComponentsDgDgFramePostDgFramePost(__ins: ComponentInternalInstanc
         500 * 3)
     }
     open var onRefresherrefresh_call = ::gen_onRefresherrefresh_call_fn
-    open fun gen_onRefresherrefresh_call_fn(invoke: (res: Boolean?) -> Unit) {
+    open fun gen_onRefresherrefresh_call_fn(invoke: (res: Boolean) -> Unit) {
         console.log("onRefresherrefresh_call ended：",this.refresherTriggered)
         invoke(this.refresherTriggered)
         if (this.refresherTriggered == true) {
@@ -289,7 +289,7 @@ open class GenComponentsDgDgFramePostDgFramePost(__ins: ComponentInternalInstanc
 
     }
     open var onRefresherrefresh_call2 = ::gen_onRefresherrefresh_call2_fn
-    open fun gen_onRefresherrefresh_call2_fn(invoke: (res: Boolean?) -> Unit) {
+    open fun gen_onRefresherrefresh_call2_fn(invoke: (res: Boolean) -> Unit) {
         console.log("onRefresherrefresh_call ended")
         invoke(this.refresherTriggered)
         clearTimeout(this.refreshTask)
@@ -348,9 +348,10 @@ open class GenComponentsDgDgFramePostDgFramePost(__ins: ComponentInternalInstanc
         , __ins)
         onReady(fun() {
             this.pageScrollView = this.`$refs`["pageScrollView"] as UniElement
-            this.headerHeight = (this.`$refs`["header"] as UniElement).offsetHeight
-            this.tabScrollView = this.`$refs`["tabScroll"] as UniElement
-            this.indicatorNode = this.`$refs`["indicator"] as UniElement
+            // The tab bar (header, tabScroll, indicator) is drawn only for a swiper post.
+            this.headerHeight = (this.`$refs`["header"] as UniElement?)?.offsetHeight ?: 0
+            this.tabScrollView = this.`$refs`["tabScroll"] as UniElement?
+            this.indicatorNode = this.`$refs`["indicator"] as UniElement?
             (this.`$refs`["swiper"] as UniElement).getBoundingClientRectAsync()!!.then(fun(rect: DOMRect): UTSPromise<Unit> {
                 this.swiperWidth = rect.width
                 return this.cacheTabItemsSize()
@@ -373,7 +374,7 @@ open class GenComponentsDgDgFramePostDgFramePost(__ins: ComponentInternalInstanc
             if (isTrue(this.isSwiperPost)) {
                 _cE("scroll-view", _uM("key" to 0, "ref" to "tabScroll", "class" to "swiper-tabs", "direction" to "horizontal", "show-scrollbar" to false), _uA(
                     _cE("view", _uM("class" to "flex-row", "style" to _nS(_uM("align-self" to "flex-start"))), _uA(
-                        _cE(Fragment, null, RenderHelpers.renderList(this.swiperList, fun(item__: SwiperViewItem, number: Number, __index: Number, _cached: Any?): Any {
+                        _cE(Fragment, null, RenderHelpers.renderList(this.swiperList, fun(item__: SwiperViewItem__1, number: Number, __index: Number, _cached: Any?): Any {
                             return _cE("view", _uM("class" to "swiper-tabs-item"), _uA(
                                 if (isTrue(item__.icon != "" && item__.icon != null)) {
                                     _cE("image", _uM("key" to 0, "class" to "swiper-tabs-icon", "src" to item__.icon), null, 8, _uA(
@@ -409,7 +410,7 @@ open class GenComponentsDgDgFramePostDgFramePost(__ins: ComponentInternalInstanc
             )),
             _cE("view", _uM("class" to "swiper-list"), _uA(
                 _cE("swiper", _uM("ref" to "swiper", "class" to "swiper-view", "current" to this.swiperIndex, "onTransition" to this.onSwiperTransition, "onAnimationfinish" to this.onSwiperAnimationfinish), _uA(
-                    _cE(Fragment, null, RenderHelpers.renderList(this.swiperList, fun(item: SwiperViewItem, id: Number, __index: Number, _cached: Any?): Any {
+                    _cE(Fragment, null, RenderHelpers.renderList(this.swiperList, fun(item: SwiperViewItem__1, id: Number, __index: Number, _cached: Any?): Any {
                         return _cE("swiper-item", _uM("class" to "swiper-item", "key" to id), _uA(
                             _cV(_component_dg_frame_post_longpage, _uM("ref_for" to true, "ref" to "longPage", "type" to item.type, "id" to item.id, "id_Selector" to this.idSelector, "url" to item.url, "postParams" to this.postParams, "detail_Type" to item.detailType, "detail_Url" to item.detailUrl, "detail_header_Items" to item.detailHeaderItems, "navUrl" to item.navUrl, "keyword" to this.input, "labels" to this.labels, "preload" to item.preload), null, 8, _uA(
                                 "type",
@@ -517,7 +518,7 @@ open class GenComponentsDgDgFramePostDgFramePost(__ins: ComponentInternalInstanc
         var props = _nP(
             _uM(
                 "isSwiperPost" to _uM("type" to "Boolean", "default" to false),
-                "swiperList" to _uM("type" to "Array", "default" to UTSArray<SwiperViewItem>()),
+                "swiperList" to _uM("type" to "Array", "default" to UTSArray<SwiperViewItem__1>()),
                 "showSearch" to _uM("type" to "Boolean", "default" to true),
                 "postParams" to _uM(
                     "default" to Param_Postparam(null, "", null, 0, null, null, null, null, "all", "all", null, null, null, null, null, null, 1, 10)
@@ -540,3 +541,5 @@ open class GenComponentsDgDgFramePostDgFramePost(__ins: ComponentInternalInstanc
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenComponentsDgDgFramePostDgFramePostClass = CreateVueComponent(GenComponentsDgDgFramePostDgFramePost::class.java, fun(instance: ComponentInternalInstance): VueComponent { return GenComponentsDgDgFramePostDgFramePost(instance) })

@@ -1,3 +1,5 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
+
 package uni.UNI03BA652
 
 import io.dcloud.uniapp.runtime.UniSwiperTransitionEvent

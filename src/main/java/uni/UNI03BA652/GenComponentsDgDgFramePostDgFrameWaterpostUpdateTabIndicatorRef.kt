@@ -1,3 +1,5 @@
+@file:Suppress("UNSUPPORTED")
+
 package uni.UNI03BA652
 
 /**

@@ -89,7 +89,7 @@ open class GenComponentsDgDgFramePostLongpageDgFramePostLongpage : VueComponent 
             val order_by = postparam.order_by ?: "createtime";
             val type_label_ids = postparam.type_label_ids ?: "all";
             val label_ids = postparam.label_ids ?: "all";
-            val paramspage = Param_Postparam(type = type, salary = salary, area = area, price = price, mileage = mileage, room = room, rent = rent, acreage = acreage, decoration = decoration, order_by = order_by, type_label_ids = type_label_ids, label_ids = label_ids, sort = sort, currentPage = this.currentPage, pageCount = this.pageCount);
+            val paramspage = Param_Postparam(type = type, salary = salary, area = area, price = price, mileage = mileage, room = room, rent = rent, acreage = acreage, decoration = decoration, order_by = order_by, type_label_ids = type_label_ids, label_ids = label_ids, sort = sort, page = this.currentPage, page_count = this.pageCount);
             console.log("paramspage:", paramspage);
             try {
                 val response = await(Event_GetPostList(this.url, paramspage, getLimerq(this)));
@@ -112,7 +112,7 @@ open class GenComponentsDgDgFramePostLongpageDgFramePostLongpage : VueComponent 
                         var ins = state.page_Buffer.get(this.type!!)?.detailPageCache;
                         console.log("type:", this.type);
                         if (this.type != "" && this.postList.length > 0 && this.type != "Collection") {
-                            state.page_Buffer.set(this.type!!, PageBuffer(this.type, PostBuffer(List = this.postList), ins));
+                            state.page_Buffer.set(this.type!!, PageBuffer(this.type, PostBuffer(list = this.postList), ins));
                         }
                         console.log("PageBuffer:", state.page_Buffer);
                     } else {
@@ -136,18 +136,18 @@ open class GenComponentsDgDgFramePostLongpageDgFramePostLongpage : VueComponent 
     open var buildBoardHeaders = ::gen_buildBoardHeaders_fn
     open fun gen_buildBoardHeaders_fn(type: String, post: Data_PostType): IBoard_Item_Ins? {
         val headers: IBoard_Item_Ins? = when (type) {
-            "Car" -> IBoard_Item_Ins(type = "Car", items = _uA(
-                IBoard_Item(title = "售价", value = "0.00万"),
-                IBoard_Item(title = "上牌时间", value = "xxxx-xx"),
-                IBoard_Item(title = "行驶里程", value = "12.00万公里")
+            "Car" -> IBoard_Item_Ins(type = "Car", item = _uA(
+                IBoard_Item(tag = "售价", value = "0.00万"),
+                IBoard_Item(tag = "上牌时间", value = "xxxx-xx"),
+                IBoard_Item(tag = "行驶里程", value = "12.00万公里")
             ))
-            "Commodity" -> IBoard_Item_Ins(type = "Commodity", items = _uA<IBoard_Item>(
-                IBoard_Item(title = "价格", value = "0.00")
+            "Commodity" -> IBoard_Item_Ins(type = "Commodity", item = _uA<IBoard_Item>(
+                IBoard_Item(tag = "价格", value = "0.00")
             ))
-            "House" -> IBoard_Item_Ins(type = "House", items = _uA(
-                IBoard_Item(title = "价格", value = post.price ?: (post.rent ?: "?")),
-                IBoard_Item(title = "户型", value = JSON.stringify(post.room ?: 0) + "室|" + JSON.stringify(post.hall ?: 0) + "厅|" + JSON.stringify(post.loo ?: 0) + "卫"),
-                IBoard_Item(title = "面积", value = post.acreage ?: (0 + "㎡"))
+            "House" -> IBoard_Item_Ins(type = "House", item = _uA(
+                IBoard_Item(tag = "价格", value = post.price ?: (post.rent ?: "?")),
+                IBoard_Item(tag = "户型", value = JSON.stringify(post.room ?: 0) + "室|" + JSON.stringify(post.hall ?: 0) + "厅|" + JSON.stringify(post.loo ?: 0) + "卫"),
+                IBoard_Item(tag = "面积", value = post.acreage ?: (0 + "㎡"))
             ))
             else -> null
         }
@@ -181,8 +181,9 @@ open class GenComponentsDgDgFramePostLongpageDgFramePostLongpage : VueComponent 
         if (inputString == "" || characters.length < 1) {
             return inputString;
         }
+        // "[" is escaped inside the class: the JVM's patterns read a bare one as a nested class.
         val regexParts = characters.map<String>(fun(char): String {
-            return char.replace(UTSRegExp("[.*+?^\${}()|[\\]\\\\]", "g"), "\\\$&");
+            return char.replace(UTSRegExp("[.*+?^\${}()|\\[\\]\\\\]", "g"), "\\\$&");
         }
         );
         val regex = UTSRegExp(("(" + regexParts.join("|")) + ")(.*)");
@@ -199,7 +200,7 @@ open class GenComponentsDgDgFramePostLongpageDgFramePostLongpage : VueComponent 
             console.log("-----loadTest-----");
             val urlparam = _uO("url" to this.url);
             val postparam = this.postParams as Param_Postparam;
-            val params = Param_Postparam(currentPage = this.currentPage, pageCount = this.pageCount);
+            val params = Param_Postparam(page = this.currentPage, page_count = this.pageCount);
             console.log("Current Page:", this.currentPage);
             console.log("params:", params);
             console.log("Loading | LoadEnd | Error | Fail :", _uA(
@@ -242,7 +243,7 @@ open class GenComponentsDgDgFramePostLongpageDgFramePostLongpage : VueComponent 
     open var loadmoreState: Number by `$data`
     override fun `data`(): Map<String, Any?> {
         return _uM<String, Any?>("loading" to false, "isEnded" to false, "loadingError" to "", "postList" to UTSArray<Data_PostType>(), "fullList" to UTSArray<Data_Eslf_PostType>(), "currentPage" to 1, "pageCount" to 10, "isLoadingFail" to false, "staticImg" to "/static/other/cat1.jpg", "post_index" to 0, "post_id" to "", "postEntity" to computed(fun(): PostEntity {
-                return PostEntity(PostLoadStateType(loading = this.loading, isEnded = this.isEnded, loadingError = this.loadingError, isLoadingFail = this.isLoadingFail), PostPageParamType(this.url, this.postList, this.fullList, this.currentPage, this.pageCount), null);
+                return PostEntity(PostLoadStateType(loading = this.loading, loadEnd = this.isEnded, loadingError = this.loadingError, isLoadingFail = this.isLoadingFail), PostPageParamType(this.url, this.postList, this.fullList, this.currentPage, this.pageCount), null);
             }), "loadingText" to computed(fun(): String {
                 if (this.loading) {
                     return "加载中...";
@@ -366,7 +367,7 @@ open class GenComponentsDgDgFramePostLongpageDgFramePostLongpage : VueComponent 
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()
         var emits: Map<String, Any?> = _uM("detail_header_Items" to null)
-        var props = _nP(_uM("id" to _uM("type" to "String"), "url" to _uM("type" to "String", "default" to ""), "type" to _uM("type" to "String"), "detail_Url" to _uM("type" to "String", "default" to ""), "detail_Type" to _uM("type" to "String", "default" to ""), "id_Selector" to _uM("type" to "String", "default" to "id"), "detail_header_Items" to _uM(), "preload" to _uM("type" to "Boolean", "default" to false), "postParams" to _uM("default" to Param_Postparam(area = 0, room = "all", rent = "all", currentPage = 1, pageCount = 10)), "navUrl" to _uM("type" to "String", "default" to ""), "title" to _uM("type" to "String", "default" to "\"标题没了\""), "content" to _uM("type" to "String", "default" to "\"内容没了\""), "phases" to _uM("type" to "String", "default" to "all"), "labels" to _uM("type" to "String"), "keyword" to _uM("type" to "String")))
+        var props = _nP(_uM("id" to _uM("type" to "String"), "url" to _uM("type" to "String", "default" to ""), "type" to _uM("type" to "String"), "detail_Url" to _uM("type" to "String", "default" to ""), "detail_Type" to _uM("type" to "String", "default" to ""), "id_Selector" to _uM("type" to "String", "default" to "id"), "detail_header_Items" to _uM(), "preload" to _uM("type" to "Boolean", "default" to false), "postParams" to _uM("default" to Param_Postparam(area = 0, room = "all", rent = "all", page = 1, page_count = 10)), "navUrl" to _uM("type" to "String", "default" to ""), "title" to _uM("type" to "String", "default" to "\"标题没了\""), "content" to _uM("type" to "String", "default" to "\"内容没了\""), "phases" to _uM("type" to "String", "default" to "all"), "labels" to _uM("type" to "String"), "keyword" to _uM("type" to "String")))
         var propsNeedCastKeys = _uA(
             "url",
             "detail_Url",
@@ -382,3 +383,5 @@ open class GenComponentsDgDgFramePostLongpageDgFramePostLongpage : VueComponent 
         var components: Map<String, CreateVueComponent> = _uM("housedetail" to GenPagesPagingPagesIndexDetailHouseDetailClass)
     }
 }
+
+val GenComponentsDgDgFramePostLongpageDgFramePostLongpageClass = CreateVueComponent(GenComponentsDgDgFramePostLongpageDgFramePostLongpage::class.java, fun(instance: ComponentInternalInstance): VueComponent { return GenComponentsDgDgFramePostLongpageDgFramePostLongpage(instance) })

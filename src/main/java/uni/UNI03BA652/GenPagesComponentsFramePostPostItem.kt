@@ -335,11 +335,8 @@ open class GenPagesComponentsFramePostPostItem : VueComponent {
         return matches?.get(1) ?: inputString
     }
     open fun gen_flipwords_fn(str: String): String {
-        // Package-level splitWord, not the member of the same name
-        return uni.UNI03BA652.splitWord(str, _uA(
-            "州",
-            "市"
-        ))
+        // What follows the first 州 or 市 (the member takes a pattern for the character)
+        return this.splitWord(str, "[州市]")
     }
     companion object {
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
@@ -367,3 +364,5 @@ open class GenPagesComponentsFramePostPostItem : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesComponentsFramePostPostItemClass = CreateVueComponent(GenPagesComponentsFramePostPostItem::class.java, fun(instance: ComponentInternalInstance): VueComponent { return GenPagesComponentsFramePostPostItem(instance) })

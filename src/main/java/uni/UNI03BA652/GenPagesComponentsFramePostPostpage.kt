@@ -51,8 +51,9 @@ public open class GenPagesComponentsFramePostPostpage : VueComponent {
         onReady(fun() {
             this.pageScrollView = this.`$refs`.get("pageScrollView") as UniElement
             this.headerHeight = (this.`$refs`.get("header") as UniElement).offsetHeight
-            this.tabScrollView = this.`$refs`.get("tabScroll") as UniElement
-            this.indicatorNode = this.`$refs`.get("indicator") as UniElement
+            // No tab bar is drawn here, so tabScroll and indicator may be absent.
+            this.tabScrollView = this.`$refs`.get("tabScroll") as UniElement?
+            this.indicatorNode = this.`$refs`.get("indicator") as UniElement?
             (this.`$refs`.get("swiper") as UniElement).getBoundingClientRectAsync()!!.then(fun(rect: DOMRect): UTSPromise<Unit> {
                 this.swiperWidth = rect.width
                 return (this.cacheTabItemsSize as Function0<UTSPromise<Unit>>)()
@@ -331,3 +332,5 @@ public open class GenPagesComponentsFramePostPostpage : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM("longPage" to GenPagesComponentsFramePostPostItemClass)
     }
 }
+
+val GenPagesComponentsFramePostPostpageClass = CreateVueComponent(GenPagesComponentsFramePostPostpage::class.java, fun(instance: ComponentInternalInstance): VueComponent { return GenPagesComponentsFramePostPostpage(instance) })

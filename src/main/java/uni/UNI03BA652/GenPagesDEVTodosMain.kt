@@ -142,3 +142,4 @@ open class GenPagesDEVTodosMain : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+val GenPagesDEVTodosMainClass = CreateVueComponent(GenPagesDEVTodosMain::class.java, fun(instance: ComponentInternalInstance): VueComponent { return GenPagesDEVTodosMain(instance, null) })

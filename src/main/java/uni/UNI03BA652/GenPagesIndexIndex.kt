@@ -259,3 +259,4 @@ open class GenPagesIndexIndex : Page {
             }
     }
 }
+val GenPagesIndexIndexClass = CreateVueComponent(GenPagesIndexIndex::class.java, fun(instance: ComponentInternalInstance): VueComponent { return GenPagesIndexIndex(instance, null) })

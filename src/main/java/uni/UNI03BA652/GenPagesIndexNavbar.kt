@@ -64,3 +64,4 @@ open class GenPagesIndexNavbar : VueComponent {
         var inject: Map<String, Map<String, Any?>> = _uM();
     }
 }
+val GenPagesIndexNavbarClass = CreateVueComponent(GenPagesIndexNavbar::class.java, fun(instance: ComponentInternalInstance): VueComponent { return GenPagesIndexNavbar(instance) })

@@ -308,3 +308,4 @@ open class GenPagesMainpageHomeHomeUp : VueComponent {
 ))
     }
 }
+val GenPagesMainpageHomeHomeUpClass = CreateVueComponent(GenPagesMainpageHomeHomeUp::class.java, fun(instance: ComponentInternalInstance): VueComponent { return GenPagesMainpageHomeHomeUp(instance) })

@@ -52,7 +52,7 @@ open class GenPagesMainpageMsgMsg : VueComponent {
     open var testScrollTop: Number by `$data`
     open var triggered: Boolean by `$data`
     open var selectIndex: Number by `$data`
-    open var list: UTSArray<ChatItem> by `$data`
+    open var list: UTSArray<Item__1> by `$data`
     open var topTxt: String by `$data`
     open var bottomTxt: String by `$data`
     open var state: Number by `$data`
@@ -82,7 +82,7 @@ open class GenPagesMainpageMsgMsg : VueComponent {
             this.refresherTriggered = false
             this.resetting = true
             var data : RequestOptions<Any> = RequestOptions<Any>(
-                url = "http://203.0.113.10:88"+"/addons/eslf/index/init",
+                url = (map_Api["Eslf_Host"] as String)+"/addons/eslf/index/init",
                 method = "GET",
                 timeout = 3000,
                 success = fun(success: RequestSuccess<Any>) {
@@ -109,17 +109,17 @@ open class GenPagesMainpageMsgMsg : VueComponent {
     }
     open var fillList = ::gen_fillList_fn
     open fun gen_fillList_fn() {
-        val list: UTSArray<ChatItem> = UTSArray()
+        val list: UTSArray<Item__1> = UTSArray()
         val size : Number = 3
         run {
             var i : Number = 0
             while(i < size){
                 list.push(
-                    ChatItem(
+                    Item__1(
                         id = i + 1,
-                        head = "/static/img/icon/user/avatar.png",
+                        icon = "/static/img/icon/user/avatar.png",
                         name = "老王",
-                        message = "抓住那只猪！！！！！"
+                        info = "抓住那只猪！！！！！"
                     )
                 )
                 ++i
@@ -167,7 +167,7 @@ open class GenPagesMainpageMsgMsg : VueComponent {
             FuiTabsItemParam(
                 name = "动态"
             )
-        ), "refresherTriggered" to false, "pullingDistance" to 0, "resetting" to false, "testScrollTop" to 0, "triggered" to false, "selectIndex" to 0, "list" to UTSArray<ChatItem>(), "topTxt" to "Title", "bottomTxt" to "content", "state" to computed(fun(): Number {
+        ), "refresherTriggered" to false, "pullingDistance" to 0, "resetting" to false, "testScrollTop" to 0, "triggered" to false, "selectIndex" to 0, "list" to UTSArray<Item__1>(), "topTxt" to "Title", "bottomTxt" to "content", "state" to computed(fun(): Number {
             // refresher state: 3 resetting, 2 refreshing, 1 pulled past threshold, 0 idle
             return if (this.resetting) {
                 3
@@ -206,3 +206,4 @@ open class GenPagesMainpageMsgMsg : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM("chatFlow" to GenComponentsCustomChatFlowChatFlowClass)
     }
 }
+val GenPagesMainpageMsgMsgClass = CreateVueComponent(GenPagesMainpageMsgMsg::class.java, fun(instance: ComponentInternalInstance): VueComponent { return GenPagesMainpageMsgMsg(instance) })

@@ -81,3 +81,4 @@ internal open class GenPagesMainpageSquareSquare : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+val GenPagesMainpageSquareSquareClass = CreateVueComponent(GenPagesMainpageSquareSquare::class.java, fun(instance: ComponentInternalInstance): VueComponent { return GenPagesMainpageSquareSquare(instance) })

@@ -59,12 +59,12 @@ open class GenPagesPagingPagesIndexAskAsk : Page {
     open var morePopShow: Boolean by `$data`
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
         onCreated(fun(){
-            moreE.menus_moreEles?.push(*toRaw(DropDownMenus_MorePanel_House).toTypedArray());
+            moreE.menus_moreEles?.push(*toRaw(dropDownMenus_MorePanel_House).toTypedArray());
             this.`$nextTick`(fun(){
                 getPost();
             }
             );
-            postParam = Param_Postparam(bedroom = 0, rent = "all", room = "all", sort = "all", total = "all");
+            postParam = Param_Postparam(area = 0, rent = "all", room = "all", sort = "all", acreage = "all");
         }
         , __ins)
     }
@@ -195,11 +195,11 @@ open class GenPagesPagingPagesIndexAskAsk : Page {
                 , "maskClosable" to true, "top" to 88), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return _uA(
                         _cE("view", _uM("class" to "fui-pop__wrap"), _uA(
-                            _cV(_component_dg_dropdown_morepanel, _uM("onLabels" to _ctx.getLabels, "more_Ele" to _ctx.moreE.menus_moreEles, "onClose" to fun(){
+                            _cV(_component_dg_dropdown_morepanel, _uM("onConfirm" to _ctx.getLabels, "more_Ele" to _ctx.moreE.menus_moreEles, "onClose" to fun(){
                                 _ctx.tabCloseE(_ctx.moreE)
                             }
                             ), null, 8, _uA(
-                                "onLabels",
+                                "onConfirm",
                                 "more_Ele",
                                 "onClose"
                             ))
@@ -243,7 +243,7 @@ open class GenPagesPagingPagesIndexAskAsk : Page {
     }
     override fun `data`(): Map<String, Any?> {
         val _ctx = this
-        return _uM("typeE" to TabEntity(status = true, menus_labels = DropDownMenus_Type_House as UTSArray<DgDropdownMenuOptionParam>, menus_item_title = "户型", menus_item_show = false, menus_item_value = "all"), "areaE" to TabEntity(status = true, menus_labels = DropDownMenus_Address as UTSArray<DgDropdownMenuOptionParam>, menus_item_title = "全部", menus_item_show = false, menus_item_value = "all"), "costE" to TabEntity(status = true, menus_labels = DropDownMenus_Cost_House_Sell as UTSArray<DgDropdownMenuOptionParam>, menus_item_title = "价格", menus_item_show = false, menus_item_value = "all"), "moreE" to TabEntity(status = true, menus_item_title = "更多", menus_item_show = false, menus_item_value = null, menus_moreEles = UTSArray()), "menus_type" to DropDownMenus_Type_House as UTSArray<DgDropdownMenuOptionParam>, "menus_address" to DropDownMenus_Address as UTSArray<DgDropdownMenuOptionParam>, "menus_cost" to DropDownMenus_Cost_House_Sell as UTSArray<DgDropdownMenuOptionParam>, "type" to "户型", "typeShow" to false, "type_value" to "all", "area" to "全部", "areaShow" to false, "area_value" to 9, "cost" to "价格", "costShow" to false, "cost_value" to "all", "more" to "更多", "moreShow" to false, "more_value" to null, "more_ele" to UTSArray<DropDown_More_Element>(), "morePopvisible" to false, "visible2" to false, "visible3" to false, "itemList" to _uA(
+        return _uM("typeE" to TabEntity(menus_visible = true, menus_labels = dropDownMenus_Type_House as UTSArray<DgDropdownMenuOptionParam>, menus_item_title = "户型", menus_item_show = false, menus_item_value = "all"), "areaE" to TabEntity(menus_visible = true, menus_labels = dropDownMenus_Address as UTSArray<DgDropdownMenuOptionParam>, menus_item_title = "全部", menus_item_show = false, menus_item_value = "all"), "costE" to TabEntity(menus_visible = true, menus_labels = dropDownMenus_Cost_House_Sell as UTSArray<DgDropdownMenuOptionParam>, menus_item_title = "价格", menus_item_show = false, menus_item_value = "all"), "moreE" to TabEntity(menus_visible = true, menus_item_title = "更多", menus_item_show = false, menus_item_value = null, menus_moreEles = UTSArray()), "menus_type" to dropDownMenus_Type_House as UTSArray<DgDropdownMenuOptionParam>, "menus_address" to dropDownMenus_Address as UTSArray<DgDropdownMenuOptionParam>, "menus_cost" to dropDownMenus_Cost_House_Sell as UTSArray<DgDropdownMenuOptionParam>, "type" to "户型", "typeShow" to false, "type_value" to "all", "area" to "全部", "areaShow" to false, "area_value" to 9, "cost" to "价格", "costShow" to false, "cost_value" to "all", "more" to "更多", "moreShow" to false, "more_value" to null, "more_ele" to UTSArray<DropDown_More_Element>(), "morePopvisible" to false, "visible2" to false, "visible3" to false, "itemList" to _uA(
             1,
             2,
             3,
@@ -377,3 +377,5 @@ open class GenPagesPagingPagesIndexAskAsk : Page {
         reFreshData();
     }
 }
+
+val GenPagesPagingPagesIndexAskAskClass = CreateVueComponent(GenPagesPagingPagesIndexAskAsk::class.java, fun(instance: ComponentInternalInstance): VueComponent { return GenPagesPagingPagesIndexAskAsk(instance, null) })

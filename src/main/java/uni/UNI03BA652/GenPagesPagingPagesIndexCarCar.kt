@@ -245,3 +245,5 @@ open class GenPagesPagingPagesIndexCarCar : Page {
         var components: Map<String, CreateVueComponent> = _uM();
     }
 }
+
+val GenPagesPagingPagesIndexCarCarClass = CreateVueComponent(GenPagesPagingPagesIndexCarCar::class.java, fun(instance: ComponentInternalInstance): VueComponent { return GenPagesPagingPagesIndexCarCar(instance, null) })

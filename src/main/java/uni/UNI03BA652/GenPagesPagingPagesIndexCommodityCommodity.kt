@@ -30,11 +30,11 @@ import io.dcloud.uts.wrapUTSPromise
 open class GenPagesPagingPagesIndexCommodityCommodity : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?): super(__ins, __renderer){
         onCreated(fun(){
-            this.moreE.menus_moreEles?.push(*toRaw(DropDownMenus_MorePanel_Commodity).toTypedArray())
+            this.moreE.menus_moreEles?.push(*toRaw(dropDownMenus_MorePanel_Commodity).toTypedArray())
             this.`$nextTick`(fun() {
                 (this.getPost)()
             })
-            this.postParam = Param_Postparam(city = 0, sort = "price", label_ids = "all", type_label_ids = "all", order = "asc")
+            this.postParam = Param_Postparam(area = 0, sort = "price", label_ids = "all", type_label_ids = "all", order_by = "asc")
         }, __ins)
     }
     override fun `$render`(): Any? {
@@ -96,9 +96,9 @@ open class GenPagesPagingPagesIndexCommodityCommodity : Page {
     open var isRefreshing: Boolean by `$data`
     open var morePopShow: Boolean by `$data`
     override fun data(): Map<String, Any?> {
-        return _uM("areaE" to TabEntity(true, DropDownMenus_Address as UTSArray<DgDropdownMenuOptionParam>, "全部", false, "all"), "costE" to TabEntity(true, DropDownMenus_Cost_Sort as UTSArray<DgDropdownMenuOptionParam>, "价格", false, "all"), "moreE" to TabEntity(true, menus_item_title = "更多", menus_item_show = false, menus_item_value = null, menus_moreEles = UTSArray(
+        return _uM("areaE" to TabEntity(true, dropDownMenus_Address as UTSArray<DgDropdownMenuOptionParam>, "全部", false, "all"), "costE" to TabEntity(true, dropDownMenus_Cost_Sort as UTSArray<DgDropdownMenuOptionParam>, "价格", false, "all"), "moreE" to TabEntity(true, menus_item_title = "更多", menus_item_show = false, menus_item_value = null, menus_moreEles = UTSArray(
         )), "morePopVisible" to false, "swiperList" to _uA(
-            SwiperViewItem__1(id = "list-id-1", url = Map_Api["Eslf_URL_PagesIndex_Commodity_Post_List"] as String, caption = "Commodity", detailUrl = Map_Api["Eslf_URL_PagesIndex_Commodity_Post_Detail"] as String, detailActivePath = "/pages/paging/pagesIndex/detail/detail", detailChannel = "Commodity", actionText = "物品交易", autoFetchData = true)
+            SwiperViewItem__1(id = "list-id-1", url = map_Api["Eslf_URL_PagesIndex_Commodity_Post_List"] as String, detailType = "Commodity", detailUrl = map_Api["Eslf_URL_PagesIndex_Commodity_Post_Detail"] as String, navUrl = "/pages/paging/pagesIndex/detail/detail", type = "Commodity", name = "物品交易", preload = true)
         ), "postParam" to null, "isRefreshing" to false, "morePopShow" to computed<Boolean?>(fun(): Boolean? {
             return this.morePopVisible
         }
@@ -200,7 +200,7 @@ open class GenPagesPagingPagesIndexCommodityCommodity : Page {
                 console.log("labels[1][0]:", labels[1])
                 for (o in labels[0]) {
                     if (this.postParam != null && o.value != null && o.value != "") {
-                        this.postParam!!.label_ids = o.value!!.slice()
+                        this.postParam!!.label_ids = o.value!!.slice(0)
                     }
                 }
             }
@@ -208,7 +208,7 @@ open class GenPagesPagingPagesIndexCommodityCommodity : Page {
                 console.log("labels[1][0]:", labels[1])
                 for (o in labels[1]) {
                     if (this.postParam != null && o.value != null && o.value != "") {
-                        this.postParam!!.type_label_ids = o.value!!.slice()
+                        this.postParam!!.type_label_ids = o.value!!.slice(0)
                     }
                 }
             }
@@ -252,3 +252,5 @@ open class GenPagesPagingPagesIndexCommodityCommodity : Page {
             }
     }
 }
+
+val GenPagesPagingPagesIndexCommodityCommodityClass = CreateVueComponent(GenPagesPagingPagesIndexCommodityCommodity::class.java, fun(instance: ComponentInternalInstance): VueComponent { return GenPagesPagingPagesIndexCommodityCommodity(instance, null) })

@@ -5,6 +5,7 @@ import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.computed
 import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uniapp.vue.resolveEasyComponent
@@ -27,7 +28,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 
 open class GenPagesPagingPagesIndexDetailAskDetail : Page {
-    constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
         onLoad(fun(options: OnLoadOptions) {
             post_id = options["post_id"] ?: "0";
             console.log("post_id:", post_id);
@@ -102,7 +103,7 @@ open class GenPagesPagingPagesIndexDetailAskDetail : Page {
     open var configList: UTSArray<String> by `$data`;
     open var describe: String by `$data`;
     override fun data(): Map<String, Any?> {
-        return _uM("postIns" to null, "post_id" to "", "isBannerLoading" to false, "bannerImg" to "/static/banner.png", "bannerImgs" to _uA(), "arImgs" to _uA(), "headerItems" to header_house_rows, "headerTitle" to "", "headerTime" to "", "headerLabels" to _uA(), "headerCost" to "", "headerRoom" to 0, "headerHall" to 0, "headerLoo" to 0, "headerAcreage" to "", "configs" to _uA(), "content" to "", "banners" to computed({
+        return _uM("postIns" to null, "post_id" to "", "isBannerLoading" to false, "bannerImg" to "/static/banner.png", "bannerImgs" to _uA<String>(), "arImgs" to _uA<String>(), "headerItems" to header_house_rows, "headerTitle" to "", "headerTime" to "", "headerLabels" to _uA<String>(), "headerCost" to "", "headerRoom" to 0, "headerHall" to 0, "headerLoo" to 0, "headerAcreage" to "", "configs" to _uA<String>(), "content" to "", "banners" to computed({
             return@computed bannerImgs;
         }
         ), "header_Title" to computed({
@@ -144,7 +145,7 @@ open class GenPagesPagingPagesIndexDetailAskDetail : Page {
     open var getDetail = ::gen_getDetail_fn;
     open fun gen_getDetail_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
-            var res = await(event_PageIndex_Ask_Detail(Param_Postparam(post_id), getLimerq(this)));
+            var res = await(Event_PageIndex_Ask_Detail(Param_Postparam(post_id), getLimerq(this)));
             try {
                 // a failed cast is only logged
                 this.postIns = res as Data_PostType;
@@ -160,12 +161,12 @@ open class GenPagesPagingPagesIndexDetailAskDetail : Page {
     open var getBasicBoardMsg = ::gen_getBasicBoardMsg_fn;
     open fun gen_getBasicBoardMsg_fn(post: Data_PostType): IBoard_Item_Ins {
         var basicMeg: UTSArray<IBoard_Item> = _uA(
-            IBoard_Item(title = "楼层", text = JSON.stringify(post.floor)),
-            IBoard_Item(title = "装修", text = post.decoration_text as String),
-            IBoard_Item(title = "朝向", text = post.towards_text as String),
-            IBoard_Item(title = "类型", text = post.type_text as String)
+            IBoard_Item(tag = "楼层", value = JSON.stringify(post.floor)),
+            IBoard_Item(tag = "装修", value = post.decoration_text as String),
+            IBoard_Item(tag = "朝向", value = post.towards_text as String),
+            IBoard_Item(tag = "类型", value = post.type_text as String)
         );
-        return IBoard_Item_Ins(_id = "house-basic", items = basicMeg);
+        return IBoard_Item_Ins(type = "house-basic", item = basicMeg);
     }
     companion object {
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
@@ -185,3 +186,5 @@ open class GenPagesPagingPagesIndexDetailAskDetail : Page {
         var components: Map<String, CreateVueComponent> = _uM();
     }
 }
+
+val GenPagesPagingPagesIndexDetailAskDetailClass = CreateVueComponent(GenPagesPagingPagesIndexDetailAskDetail::class.java, fun(instance: ComponentInternalInstance): VueComponent { return GenPagesPagingPagesIndexDetailAskDetail(instance, null) })

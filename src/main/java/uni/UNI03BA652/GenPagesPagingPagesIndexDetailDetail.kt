@@ -7,6 +7,7 @@ import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.framework.onReady
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uniapp.vue._cC
 import io.dcloud.uniapp.vue._cE
@@ -26,7 +27,6 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts._uO
-import io.dcloud.uts.await
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
 import io.dcloud.uts.numberEquals
@@ -234,12 +234,8 @@ open class GenPagesPagingPagesIndexDetailDetail : Page {
 		set(value) {
 			lowerBarCollectStateDelegate.set("lowerBar_collectState", value)
 		}
-	private var isLoginDelegate: Map<String, Any?> = `$data`
-	open var isLogin: Boolean
-		get() = isLoginDelegate.get("isLogin") as Boolean
-		set(value) {
-			isLoginDelegate.set("isLogin", value)
-		}
+	// a computed value: the delegate reads it through
+	open var isLogin: Boolean by `$data`
 
 	override fun data(): Map<String, Any?> {
 		return _uM("index" to "0", "type" to "", "detailUrl" to "", "detailType" to "", "postIns" to null, "postId" to "", "isBannerLoading" to false, "bannerImg" to "/static/banner.png", "bannerImgs" to UTSArray<String>(), "arImgs" to UTSArray<String>(), "headerItems" to null, "headerTitle" to "", "headerTime" to "", "headerLabels" to UTSArray<String>(), "headerCost" to "", "headerRoom" to 0, "headerHall" to 0, "headerLoo" to 0, "headerAcreage" to "", "basicItems" to null, "basicValues" to UTSArray<String>(), "basicLayer" to 0, "basicDecoration" to "精装", "basicTowards" to "东", "basicType" to "", "configs" to UTSArray<String>(), "content" to "", "lowerBar_collectState" to false, "isLogin" to computed<Boolean>(fun(): Boolean {
@@ -265,7 +261,7 @@ open class GenPagesPagingPagesIndexDetailDetail : Page {
 			}
 			var detailType = this.detailType
 			console.log("detailtype", detailType)
-			var count = await(event_User_CollectPost(_uO(), Param_Postparam(null, null, null, null, null, null, array.id, detailType, null, null, null, null, null, null, null, null, null, null, array.title, imgPath), getLimerq(this)))
+			var count = eventUserCollectPost(_uO(), Param_Postparam(null, null, null, null, null, null, array.id, detailType, null, null, null, null, null, null, null, null, null, null, array.title, imgPath), getLimerq(this))
 			console.log("\$Event_User_CollectPost", count)
 			if (numberEquals(count, 1)) {
 				this.lowerBar_collectState = true
@@ -311,8 +307,8 @@ open class GenPagesPagingPagesIndexDetailDetail : Page {
 			if (this.type == "" || this.type == null || user_posts == null || user_posts.length <= 0) {
 				return@w
 			}
-			var isCollect = await(event_User_CheckCollect(_uO(), Param_Postparam(id = this.postId, type = this.detailType), getLimerq(this)))
-			var post = user_posts[JSON.parse(this.index) as Number] as Data_PostType
+			var isCollect = eventUserCheckCollect(_uO(), Param_Postparam(id = this.postId, type = this.detailType), getLimerq(this))
+			var post = user_posts[JSON.parse<Any?>(this.index) as Number] as Data_PostType
 			this.lowerBar_collectState = isCollect as Boolean
 			try {
 				this.postIns = post
@@ -331,8 +327,8 @@ open class GenPagesPagingPagesIndexDetailDetail : Page {
 
 	open fun gen_getDetail_fn(): UTSPromise<Unit> {
 		return wrapUTSPromise(suspend w@{
-			var res = await(event_PageIndex_Post_Detail(this.detailUrl, Param_Postparam(id = this.postId), getLimerq(this)))
-			var isCollect = await(event_User_CheckCollect(_uO(), Param_Postparam(id = this.postId, type = this.detailType), getLimerq(this)))
+			var res = eventPageIndexPostDetail(this.detailUrl, Param_Postparam(id = this.postId), getLimerq(this))
+			var isCollect = eventUserCheckCollect(_uO(), Param_Postparam(id = this.postId, type = this.detailType), getLimerq(this))
 			this.lowerBar_collectState = isCollect as Boolean
 			try {
 				var post = res as Data_PostType
@@ -354,12 +350,12 @@ open class GenPagesPagingPagesIndexDetailDetail : Page {
 	open fun gen_getBasicItems_fn(post: Data_PostType, type: String): IBoard_Item_Ins? {
 		if(type == "House-Sell") {
 			var res = _uA(
-				IBoard_Item(label = "楼层", value = JSON.stringify(post.floor)),
-				IBoard_Item(label = "装修", value = post.decoration_text as String),
-				IBoard_Item(label = "朝向", value = post.towards_text as String),
-				IBoard_Item(label = "类型", value = post.type_text as String)
+				IBoard_Item(tag = "楼层", value = JSON.stringify(post.floor)),
+				IBoard_Item(tag = "装修", value = post.decoration_text as String),
+				IBoard_Item(tag = "朝向", value = post.towards_text as String),
+				IBoard_Item(tag = "类型", value = post.type_text as String)
 			) as UTSArray<IBoard_Item>
-			return IBoard_Item_Ins(label = "House-Basic", value = res)
+			return IBoard_Item_Ins(type = "House-Basic", item = res)
 		}
 		return null
 	}
@@ -369,12 +365,12 @@ open class GenPagesPagingPagesIndexDetailDetail : Page {
 	open fun gen_getBasicItemsSpare_fn(post: Data_PostType, type: String): IBoard_Item_Ins? {
 		if(type == "House") {
 			var obj = _uA(
-				IBoard_Item(label = "楼层", value = JSON.stringify(post.floor)),
-				IBoard_Item(label = "装修", value = post.decoration_text as String),
-				IBoard_Item(label = "朝向", value = post.towards_text as String),
-				IBoard_Item(label = "类型", value = post.type_text as String)
+				IBoard_Item(tag = "楼层", value = JSON.stringify(post.floor)),
+				IBoard_Item(tag = "装修", value = post.decoration_text as String),
+				IBoard_Item(tag = "朝向", value = post.towards_text as String),
+				IBoard_Item(tag = "类型", value = post.type_text as String)
 			) as UTSArray<IBoard_Item>
-			return IBoard_Item_Ins(label = "House-Basic", value = obj)
+			return IBoard_Item_Ins(type = "House-Basic", item = obj)
 		}
 		return null
 	}
@@ -385,34 +381,34 @@ open class GenPagesPagingPagesIndexDetailDetail : Page {
 		when (type) {
 			"House" ->
 			{
-				return IBoard_Item_Ins(label = "House", value = _uA(
-					IBoard_Item(label = "价格", value = "0.00万"),
-					IBoard_Item(label = "户型", value = "0室0厅0卫"),
-					IBoard_Item(label = "面积", value = "0.00m²")
+				return IBoard_Item_Ins(type = "House", item = _uA(
+					IBoard_Item(tag = "价格", value = "0.00万"),
+					IBoard_Item(tag = "户型", value = "0室0厅0卫"),
+					IBoard_Item(tag = "面积", value = "0.00m²")
 				) as UTSArray<IBoard_Item>)
 			}
 			"Car" ->
 			{
-				return IBoard_Item_Ins(label = "Car", value = _uA(
-					IBoard_Item(label = "售价", value = "0.00万"),
-					IBoard_Item(label = "上牌时间", value = "xxxx-xx"),
-					IBoard_Item(label = "行驶里程", value = "12.00万公里")
+				return IBoard_Item_Ins(type = "Car", item = _uA(
+					IBoard_Item(tag = "售价", value = "0.00万"),
+					IBoard_Item(tag = "上牌时间", value = "xxxx-xx"),
+					IBoard_Item(tag = "行驶里程", value = "12.00万公里")
 				) as UTSArray<IBoard_Item>)
 			}
 			"Job" ->
 			{
-				return IBoard_Item_Ins(label = "Job", value = _uA(
-					IBoard_Item(label = "薪资", value = "0.00"),
-					IBoard_Item(label = "上牌时间", value = "xxxx-xx"),
-					IBoard_Item(label = "行驶里程", value = "12.00万公里")
+				return IBoard_Item_Ins(type = "Job", item = _uA(
+					IBoard_Item(tag = "薪资", value = "0.00"),
+					IBoard_Item(tag = "上牌时间", value = "xxxx-xx"),
+					IBoard_Item(tag = "行驶里程", value = "12.00万公里")
 				) as UTSArray<IBoard_Item>)
 			}
 			"Commodity" ->
 			{
-				return IBoard_Item_Ins(label = "House", value = _uA(
-					IBoard_Item(label = "价格", value = "0.00万"),
-					IBoard_Item(label = "户型", value = "0室0厅0卫"),
-					IBoard_Item(label = "面积", value = "0.00m²")
+				return IBoard_Item_Ins(type = "House", item = _uA(
+					IBoard_Item(tag = "价格", value = "0.00万"),
+					IBoard_Item(tag = "户型", value = "0室0厅0卫"),
+					IBoard_Item(tag = "面积", value = "0.00m²")
 				) as UTSArray<IBoard_Item>)
 			}
 		}
@@ -682,3 +678,5 @@ open class GenPagesPagingPagesIndexDetailDetail : Page {
 		var components: Map<String, CreateVueComponent> = _uM()
 	}
 }
+
+val GenPagesPagingPagesIndexDetailDetailClass = CreateVueComponent(GenPagesPagingPagesIndexDetailDetail::class.java, fun(instance: ComponentInternalInstance): VueComponent { return GenPagesPagingPagesIndexDetailDetail(instance, null) })

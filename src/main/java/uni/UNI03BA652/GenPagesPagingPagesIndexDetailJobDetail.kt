@@ -5,6 +5,7 @@ import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue._cE
 import io.dcloud.uniapp.vue._cV
 import io.dcloud.uniapp.vue._nCS
@@ -23,7 +24,7 @@ import io.dcloud.uts._uM
 import io.dcloud.uts._uO
 
 open class GenPagesPagingPagesIndexDetailJobDetail : Page {
-    constructor(__ins: ComponentInternalInstance, __renderer: String): super(__ins, __renderer) {
+    constructor(__ins: ComponentInternalInstance, __renderer: String?): super(__ins, __renderer) {
         onLoad(fun(options: OnLoadOptions){
             this.title = options["title"] ?: "描述"
             this.content = options["content"] ?: "描述内容:"
@@ -122,3 +123,5 @@ open class GenPagesPagingPagesIndexDetailJobDetail : Page {
         var components: Map<String, CreateVueComponent> = _uM("panelspace" to GenComponentsCustomPanelSpacePanelSpaceClass)
     }
 }
+
+val GenPagesPagingPagesIndexDetailJobDetailClass = CreateVueComponent(GenPagesPagingPagesIndexDetailJobDetail::class.java, fun(instance: ComponentInternalInstance): VueComponent { return GenPagesPagingPagesIndexDetailJobDetail(instance, null) })

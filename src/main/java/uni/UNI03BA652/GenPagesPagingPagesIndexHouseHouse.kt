@@ -5,6 +5,7 @@ import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uniapp.vue.RenderHelpers
 import io.dcloud.uniapp.vue._cE
@@ -30,7 +31,7 @@ import io.dcloud.uts._uM
 import io.dcloud.uts.wrapUTSPromise
 
 open class GenPagesPagingPagesIndexHouseHouse : Page {
-  constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {
+  constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
     onCreated(fun(){
       this.createIcons_static()
       this.getBanner()
@@ -97,17 +98,17 @@ open class GenPagesPagingPagesIndexHouseHouse : Page {
   }
   open var getBanner = ::gen_getBanner_fn
   open fun gen_getBanner_fn(): UTSPromise<Unit> {
-    return wrapUTSPromise(suspend {
+    return wrapUTSPromise(suspend w@{
       console.log("GetBanner")
       // skip when a banner request is already in flight
       if (this.isBannerLoading) {
         console.log("Banner正在加载中，跳过重复请求")
-        return@suspend
+        return@w
       }
       this.isBannerLoading = true
       try {
         console.log("开始调用 getBanner")
-        val result = await(getEvent_GetBanner_House_Main()(getLimerq(this)));
+        val result = await(Event_GetBanner_House_Main(getLimerq(this)));
         this.loadTimes = this.loadTimes.inc()
         this.bannerImgs.push(*toRaw(this.bannerToImgStrs(result as UTSArray<Data_BannerType>)).toTypedArray<String>())
         console.log("getBanner 完成，结果:", result)
@@ -154,3 +155,5 @@ open class GenPagesPagingPagesIndexHouseHouse : Page {
       }
   }
 }
+
+val GenPagesPagingPagesIndexHouseHouseClass = CreateVueComponent(GenPagesPagingPagesIndexHouseHouse::class.java, fun(instance: ComponentInternalInstance): VueComponent { return GenPagesPagingPagesIndexHouseHouse(instance, null) })

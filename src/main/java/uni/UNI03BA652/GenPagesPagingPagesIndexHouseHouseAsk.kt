@@ -23,7 +23,7 @@ import io.dcloud.uts._uM
 open class GenPagesPagingPagesIndexHouseHouseAsk : Page {
     @Suppress("USELESS_CAST")
     override fun data(): Map<String, Any?> {
-        return _uM("areaE" to TabEntity(true, dropDownMenus_Address, "全部", false, "all", null, 32, null), "swiperList" to _uA<SwiperViewItem__1>(SwiperViewItem__1("list-id-1", null, map_Api["Eslf_URL_PagesIndex_AskList"] as String, "House", map_Api["Eslf_URL_PagesIndex_Ask_Post_Detail"] as String, null, "/pages/paging/pagesIndex/detail/detail", "House-Ask", null, "求组求购", true, 290, null)), "postParam" to null, "isRefreshing" to false);
+        return _uM("areaE" to TabEntity(true, dropDownMenus_Address, "全部", false, "all", null), "swiperList" to _uA<SwiperViewItem__1>(SwiperViewItem__1("list-id-1", null, map_Api["Eslf_URL_PagesIndex_AskList"] as String, "House", map_Api["Eslf_URL_PagesIndex_Ask_Post_Detail"] as String, null, "/pages/paging/pagesIndex/detail/detail", "House-Ask", null, "求组求购", true)), "postParam" to null, "isRefreshing" to false);
     }
     open var areaE: TabEntity by `$data`
     open var swiperList: UTSArray<SwiperViewItem__1> by `$data`
@@ -68,7 +68,7 @@ open class GenPagesPagingPagesIndexHouseHouseAsk : Page {
         reFreshData();
     }
     ;
-    constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
         onCreated(fun() {
             this.postParam = Param_Postparam(null, "1", null, 0, null, null, null, null, "all", "all", "all", "all", null, null, null, null, null, null, null, null);
         }
@@ -139,3 +139,5 @@ open class GenPagesPagingPagesIndexHouseHouseAsk : Page {
         var components: Map<String, CreateVueComponent> = _uM();
     }
 }
+
+val GenPagesPagingPagesIndexHouseHouseAskClass = CreateVueComponent(GenPagesPagingPagesIndexHouseHouseAsk::class.java, fun(instance: ComponentInternalInstance): VueComponent { return GenPagesPagingPagesIndexHouseHouseAsk(instance, null) })

@@ -29,7 +29,7 @@ import io.dcloud.uts.compareTo
 import io.dcloud.uts.numberEquals
 
 open class GenPagesPagingPagesIndexHouseHouseRent : Page {
-    constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
         val rent = this
         onCreated(fun() {
             rent.moreE.menus_moreEles?.push(*toRaw(dropDownMenus_MorePanel_House).toTypedArray())
@@ -137,10 +137,10 @@ open class GenPagesPagingPagesIndexHouseHouseRent : Page {
                 }, "maskClosable" to true, "top" to 88), _uM("default" to withSlotCtx(fun(): Any {
                     return _uA(
                         _cE("view", _uM("class" to "dg-pop__wrap"), _uA(
-                            _cV(_component_dg_dropdown_morepanel, _uM("onLabels" to _ctx.getLabels, "more_Ele" to _ctx.moreE.menus_moreEles, "onClose" to fun(){
+                            _cV(_component_dg_dropdown_morepanel, _uM("onConfirm" to _ctx.getLabels, "more_Ele" to _ctx.moreE.menus_moreEles, "onClose" to fun(){
                                 _ctx.tabCloseE(_ctx.moreE)
                             }), null, 8, _uA(
-                                "onLabels",
+                                "onConfirm",
                                 "more_Ele",
                                 "onClose"
                             ))
@@ -346,3 +346,5 @@ open class GenPagesPagingPagesIndexHouseHouseRent : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesPagingPagesIndexHouseHouseRentClass = CreateVueComponent(GenPagesPagingPagesIndexHouseHouseRent::class.java, fun(instance: ComponentInternalInstance): VueComponent { return GenPagesPagingPagesIndexHouseHouseRent(instance, null) })

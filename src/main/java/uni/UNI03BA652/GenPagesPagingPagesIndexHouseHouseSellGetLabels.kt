@@ -1,3 +1,5 @@
+@file:Suppress("UNSUPPORTED")
+
 package uni.UNI03BA652
 
 import io.dcloud.uts.UTSArray

@@ -152,21 +152,21 @@ open class GenPagesPagingPagesIndexHouseHouseShop : Page {
     open var visible2: Boolean by `$data`
     open var visible3: Boolean by `$data`
     open var itemList: UTSArray<Number> by `$data`
-    open var swiperList: UTSArray<SwiperViewItem> by `$data`
+    open var swiperList: UTSArray<SwiperViewItem__1> by `$data`
     open var postParam: Param_Postparam? by `$data`
     open var isRefreshing: Boolean by `$data`
     open var morePopShow: Boolean by `$data`
     override fun data(): Map<String, Any?> {
-        return _uM("typeE" to TabEntity(true, dropDownMenus_Type_House as UTSArray<DgDropdownMenuOptionParam>, "户型", false, "all"), "areaE" to TabEntity(true, dropDownMenus_Address as UTSArray<DgDropdownMenuOptionParam>, "全部", false, "all"), "costE" to TabEntity(true, dropDownMenus_Cost_House_Sell as UTSArray<DgDropdownMenuOptionParam>, "价格", false, "all"), "moreE" to TabEntity(true, menus_item_title = "更多", menus_item_show = false, menus_item_value = null, menus_moreEles = UTSArray()), "morePopVisible" to false, "menus_type" to dropDownMenus_Type_House as UTSArray<DgDropdownMenuOptionParam>, "menus_address" to dropDownMenus_Address as UTSArray<DgDropdownMenuOptionParam>, "menus_cost" to dropDownMenus_Cost_House_Sell as UTSArray<DgDropdownMenuOptionParam>, "type" to "户型", "typeShow" to false, "type_value" to "all", "area" to "全部", "areaShow" to false, "area_value" to 9, "cost" to "价格", "costShow" to false, "cost_value" to "all", "more" to "更多", "moreShow" to false, "more_value" to null, "more_ele" to UTSArray<DropDown_More_Element>(), "morePopvisible" to false, "visible2" to false, "visible3" to false, "itemList" to _uA(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15), "swiperList" to _uA(
-            SwiperViewItem(
+        return _uM("typeE" to TabEntity(true, dropDownMenus_Type_House as UTSArray<DgDropdownMenuOptionParam>, "户型", false, "all"), "areaE" to TabEntity(true, dropDownMenus_Address as UTSArray<DgDropdownMenuOptionParam>, "全部", false, "all"), "costE" to TabEntity(true, dropDownMenus_Cost_House_Rent as UTSArray<DgDropdownMenuOptionParam>, "价格", false, "all"), "moreE" to TabEntity(true, menus_item_title = "更多", menus_item_show = false, menus_item_value = null, menus_moreEles = UTSArray()), "morePopVisible" to false, "menus_type" to dropDownMenus_Type_House as UTSArray<DgDropdownMenuOptionParam>, "menus_address" to dropDownMenus_Address as UTSArray<DgDropdownMenuOptionParam>, "menus_cost" to dropDownMenus_Cost_House_Rent as UTSArray<DgDropdownMenuOptionParam>, "type" to "户型", "typeShow" to false, "type_value" to "all", "area" to "全部", "areaShow" to false, "area_value" to 9, "cost" to "价格", "costShow" to false, "cost_value" to "all", "more" to "更多", "moreShow" to false, "more_value" to null, "more_ele" to UTSArray<DropDown_More_Element>(), "morePopvisible" to false, "visible2" to false, "visible3" to false, "itemList" to _uA(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15), "swiperList" to _uA(
+            SwiperViewItem__1(
                 id = "list-id-1",
-                api = map_Api["Eslf_URL_PagesIndex_House_Post_ShopList"] as String,
-                type_name = "House",
-                post_name = map_Api["Eslf_URL_PagesIndex_House_Post_Detail"] as String,
-                post_path = "/pages/paging/pagesIndex/detail/detail",
-                list_type = "House-Shop",
-                api_name = "房屋出售",
-                api_show = true
+                url = map_Api["Eslf_URL_PagesIndex_House_Post_ShopList"] as String,
+                detailType = "House",
+                detailUrl = map_Api["Eslf_URL_PagesIndex_House_Post_Detail"] as String,
+                navUrl = "/pages/paging/pagesIndex/detail/detail",
+                type = "House-Shop",
+                name = "房屋出售",
+                preload = true
             )
         ), "postParam" to null, "isRefreshing" to false, "morePopShow" to computed<Boolean>(fun(): Boolean {
             return this.morePopVisible
@@ -309,3 +309,5 @@ open class GenPagesPagingPagesIndexHouseHouseShop : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesPagingPagesIndexHouseHouseShopClass = CreateVueComponent(GenPagesPagingPagesIndexHouseHouseShop::class.java, fun(instance: ComponentInternalInstance): VueComponent { return GenPagesPagingPagesIndexHouseHouseShop(instance, null) })

@@ -180,7 +180,7 @@ open class GenPagesPagingPagesIndexJobJob : Page {
             13,
             14,
             15
-        ), "swiperList" to _uA<SwiperViewItem__1>(SwiperViewItem__1(id = "list-id-1", title = map_Api["Eslf_URL_PagesIndex_Job_Post_List"] as String, pageTitle = "Job", detail = map_Api["Eslf_URL_PagesIndex_Job_Post_Detail"] as String, pagePath = "/pages/paging/pagesIndex/detail/detail", detailName = "Job", text = "招工招聘", isEnter = true)), "postParam" to null, "isRefreshing" to false, "morePopShow" to computed(fun(): Boolean {
+        ), "swiperList" to _uA<SwiperViewItem__1>(SwiperViewItem__1(id = "list-id-1", url = map_Api["Eslf_URL_PagesIndex_Job_Post_List"] as String, detailType = "Job", detailUrl = map_Api["Eslf_URL_PagesIndex_Job_Post_Detail"] as String, navUrl = "/pages/paging/pagesIndex/detail/detail", type = "Job", name = "招工招聘", preload = true)), "postParam" to null, "isRefreshing" to false, "morePopShow" to computed(fun(): Boolean {
             return this.morePopVisible
         }
         ))
@@ -299,3 +299,5 @@ open class GenPagesPagingPagesIndexJobJob : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+
+val GenPagesPagingPagesIndexJobJobClass = CreateVueComponent(GenPagesPagingPagesIndexJobJob::class.java, fun(instance: ComponentInternalInstance): VueComponent { return GenPagesPagingPagesIndexJobJob(instance, null) })

@@ -15,8 +15,8 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 open class GenPagesPagingPagesLoginLoginLoginWithMobile : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer){
         onCreated(fun(){
-            console.log("created", state.user_state.isStored())
-            if (state.user_state.isStored()){
+            console.log("created", state.user_state.isStored)
+            if (state.user_state.isStored){
                 isUserStored = true
             }
         }
@@ -78,19 +78,19 @@ open class GenPagesPagingPagesLoginLoginLoginWithMobile : Page {
     }
     open var sendSms = ::gen_sendSms_fn
     open fun gen_sendSms_fn(args: UTSJSONObject, utils: UTSJSONObject): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend {
+        return wrapUTSPromise<Unit> {
             this.utils["isSmsSend"] = true
-            await(event_User_SendSms(args, utils, fun(res: UTSJSONObject){
+            await(Event_User_SendSms(args, getLimerq(this), utils, fun(res: UTSJSONObject){
                 utils["isSmsSend"] = res["isSmsSend"] as Boolean
                 utils["btnTips"] = res["btnTips"] as String
             }
-            , getLimerq(this)))
+            ))
         }
-        )
     }
     open var doLogin = ::gen_doLogin_fn
     open fun gen_doLogin_fn(args: UTSJSONObject): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
+            genDoLoginFnBody(args, this)
         }
         )
     }
@@ -293,7 +293,7 @@ open class GenPagesPagingPagesLoginLoginLoginWithMobile : Page {
             return 1
         }
         ), "userCached" to computed<Boolean>(fun(): Boolean {
-            return state.user_state.isStored()
+            return state.user_state.isStored
         }
         ), "storedDisplay" to computed<String>(fun(): String {
             val userInfo = state.user_state.userInfo
@@ -321,3 +321,4 @@ open class GenPagesPagingPagesLoginLoginLoginWithMobile : Page {
             }
     }
 }
+val GenPagesPagingPagesLoginLoginLoginWithMobileClass = CreateVueComponent(GenPagesPagingPagesLoginLoginLoginWithMobile::class.java, fun(instance: ComponentInternalInstance): VueComponent { return GenPagesPagingPagesLoginLoginLoginWithMobile(instance, null) })

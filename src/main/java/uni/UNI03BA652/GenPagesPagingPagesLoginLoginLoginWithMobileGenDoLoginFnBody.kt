@@ -6,10 +6,10 @@ import io.dcloud.uts.await
 import io.dcloud.uts.console
 
 suspend fun genDoLoginFnBody(args: UTSJSONObject, mobile: GenPagesPagingPagesLoginLoginLoginWithMobile) {
-    // Suspends until event_User_Login settles; the result is only logged, never returned to the
+    // Suspends until Event_User_Login settles; the result is only logged, never returned to the
     // caller.
-    val res = await(event_User_Login(args, _uO(
+    val res = await(Event_User_Login(args, getLimerq(mobile), _uO(
         "backlayer" to 2
-    ), getLimerq(mobile)))
+    )))
     console.log("doLogin:", res)
 }

@@ -138,7 +138,7 @@ open class GenPagesPagingPagesLoginLoginLoginWithPwd : Page {
     open fun gen_channel_callback_fn(args: String): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
             this.model.set("mobilef", args)
-            this.doLogin(this.model)
+            await(this.doLogin(this.model))
         })
     }
     open var channel_callback = ::gen_channel_callback_fn
@@ -155,7 +155,7 @@ open class GenPagesPagingPagesLoginLoginLoginWithPwd : Page {
     open var doAct = ::gen_doAct_fn
     open fun gen_doLogin_fn(args: UTSJSONObject): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
-            val login_result = await(event_User_LoginWithPwd(args, _uO("backlayer" to 2), getLimerq(this)))
+            val login_result = await(Event_User_LoginWithPwd(args, getLimerq(this), _uO("backlayer" to 2)))
             console.log("loginWithPwd-login:", login_result)
         }
         )
@@ -211,3 +211,4 @@ open class GenPagesPagingPagesLoginLoginLoginWithPwd : Page {
         var components: Map<String, CreateVueComponent> = _uM("channelmobile" to GenSrcUtilsChannelCryptoClass, "placeholder" to GenPagesPagingPagesLoginPlaceholderClass)
     }
 }
+val GenPagesPagingPagesLoginLoginLoginWithPwdClass = CreateVueComponent(GenPagesPagingPagesLoginLoginLoginWithPwd::class.java, fun(instance: ComponentInternalInstance): VueComponent { return GenPagesPagingPagesLoginLoginLoginWithPwd(instance, null) })

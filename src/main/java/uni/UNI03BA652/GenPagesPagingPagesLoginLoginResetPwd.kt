@@ -120,18 +120,18 @@ open class GenPagesPagingPagesLoginLoginResetPwd : Page {
     open var doResetAndLogin = ::gen_doResetAndLogin_fn
     open fun gen_doResetAndLogin_fn(args: UTSJSONObject): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
+            this.genDoResetAndLoginFn(args)
         })
     }
     open var sendSms = ::gen_sendSms_fn
     open fun `gen_sendSms_fn`(args: UTSJSONObject, utils: UTSJSONObject): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend {
+        return wrapUTSPromise<Unit> {
             this.utils.set("isSmsSend", true)
-            val event_User_SendSms = uni.UNI03BA652.event_User_SendSms
-            await(event_User_SendSms(args, utils, fun(res: UTSJSONObject) {
+            await(Event_User_SendSms(args, getLimerq(this), utils, fun(res: UTSJSONObject) {
                 utils.set("isSmsSend", res["isSmsSend"] as Boolean)
                 utils.set("btnTips", res["btnTips"] as String)
-            }, getLimerq(this)))
-        })
+            }))
+        }
     }
     open var checkMobile = ::gen_checkMobile_fn
     open fun `gen_checkMobile_fn`(): Boolean {
@@ -158,7 +158,7 @@ open class GenPagesPagingPagesLoginLoginResetPwd : Page {
         } else if (!this.containsOnlyAllowedCharacters(this.model["password"] as String)) {
             uni_showToast(ShowToastOptions(title = "密码仅支持字母、数字和非空格特殊字符", icon = "none"))
             return false
-        } else if (!numberEquals(this.model["password"], this.model["copypwd"])) {
+        } else if (!numberEquals(this.model["password"], this.model["newpassword"])) {
             uni_showToast(ShowToastOptions(title = "两次输入的密码不一致", icon = "none"))
             return false
         } else if (this.model["mobile"] == "") {
@@ -205,7 +205,7 @@ open class GenPagesPagingPagesLoginLoginResetPwd : Page {
     }
     open var toLoginWithPwd = ::gen_toLoginWithPwd_fn
     open fun `gen_toLoginWithPwd_fn`() {
-        uni_navigateTo(NavigateToOptions(url = "../loginPwd/loginPwd"))
+        uni_navigateTo(NavigateToOptions(url = "./loginWithPwd"))
     }
     override fun `$render`(): Any? {
         val _component_fui_icon = resolveEasyComponent("fui-icon", GenComponentsFirstuiFuiIconFuiIconClass)
@@ -341,3 +341,4 @@ open class GenPagesPagingPagesLoginLoginResetPwd : Page {
         ))
     }
 }
+val GenPagesPagingPagesLoginLoginResetPwdClass = CreateVueComponent(GenPagesPagingPagesLoginLoginResetPwd::class.java, fun(instance: ComponentInternalInstance): VueComponent { return GenPagesPagingPagesLoginLoginResetPwd(instance, null) })

@@ -13,6 +13,6 @@ internal suspend fun GenPagesPagingPagesLoginLoginResetPwd.genDoResetAndLoginFn(
 		var payload = args;
 		var backOptions: UTSJSONObject = _uO("backlayer" to 1);
 		// The cast throws if this page is not a VueComponent.
-		await(event_User_ResetPwd.invoke(payload, backOptions, (this as VueComponent).limerq));
+		await(Event_User_ResetPwd(payload, (this as VueComponent).limerq, backOptions));
 	}
 }

@@ -49,3 +49,4 @@ open class GenPagesPagingPagesLoginPlaceholder : VueComponent {
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy { _nCS(UTSArray()) }
     }
 }
+val GenPagesPagingPagesLoginPlaceholderClass = CreateVueComponent(GenPagesPagingPagesLoginPlaceholder::class.java, fun(instance: ComponentInternalInstance): VueComponent { return GenPagesPagingPagesLoginPlaceholder(instance) })

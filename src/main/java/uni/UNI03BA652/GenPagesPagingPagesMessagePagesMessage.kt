@@ -3,6 +3,7 @@ package uni.UNI03BA652
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue._cE
 import io.dcloud.uniapp.vue._cV
 import io.dcloud.uniapp.vue._nCS
@@ -54,3 +55,4 @@ open class GenPagesPagingPagesMessagePagesMessage : Page {
             }
     }
 }
+val GenPagesPagingPagesMessagePagesMessageClass = CreateVueComponent(GenPagesPagingPagesMessagePagesMessage::class.java, fun(instance: ComponentInternalInstance): VueComponent { return GenPagesPagingPagesMessagePagesMessage(instance, "") })

@@ -283,3 +283,4 @@ open class GenPagesPagingPagesUserAccountAccount : io.dcloud.uniapp.framework.Pa
         var components: Map<String, CreateVueComponent> = _uM("vipcard" to GenSrcUtilsChannelVipPanelClass, "vipswiper" to GenPagesPagingPagesUserAccountVipSwiperClass)
     }
 }
+val GenPagesPagingPagesUserAccountAccountClass = CreateVueComponent(GenPagesPagingPagesUserAccountAccount::class.java, fun(instance: ComponentInternalInstance): VueComponent { return GenPagesPagingPagesUserAccountAccount(instance, "") })

@@ -119,3 +119,4 @@ open class GenPagesPagingPagesUserAccountVipSwiper : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+val GenPagesPagingPagesUserAccountVipSwiperClass = CreateVueComponent(GenPagesPagingPagesUserAccountVipSwiper::class.java, fun(instance: ComponentInternalInstance): VueComponent { return GenPagesPagingPagesUserAccountVipSwiper(instance) })

@@ -49,22 +49,22 @@ open class GenPagesPagingPagesUserCollectionCollection: Page {
     override fun `data`(): Map<String, Any?> {
         return _uM("selectIndex" to 0, "tabs" to _uA<DgTabsItemParam>(
             DgTabsItemParam(
-                label = "找工作",
+                name = "找工作",
                 tag = "Job",
                 index = 0
             ),
             DgTabsItemParam(
-                label = "房屋租售",
+                name = "房屋租售",
                 tag = "House",
                 index = 1
             ),
             DgTabsItemParam(
-                label = "车辆交易",
+                name = "车辆交易",
                 tag = "Car",
                 index = 2
             ),
             DgTabsItemParam(
-                label = "物品交易",
+                name = "物品交易",
                 tag = "Commodity",
                 index = 3
             )
@@ -74,10 +74,10 @@ open class GenPagesPagingPagesUserCollectionCollection: Page {
                 url = Map_Api["Eslf_URL_User_GetCollections"] as String,
                 detailType = "Job",
                 detailUrl = Map_Api["Eslf_URL_PagesIndex_Job_Post_Detail"] as String,
-                detailNavUrl = "/pages/paging/pagesIndex/detail/detail",
-                listType = "Collection",
-                title = "收藏夹",
-                scrollY = true
+                navUrl = "/pages/paging/pagesIndex/detail/detail",
+                type = "Collection",
+                name = "收藏夹",
+                preload = true
             )
         ), "postParam" to null, "isRefreshing" to false)
     }
@@ -125,3 +125,4 @@ open class GenPagesPagingPagesUserCollectionCollection: Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+val GenPagesPagingPagesUserCollectionCollectionClass = CreateVueComponent(GenPagesPagingPagesUserCollectionCollection::class.java, fun(instance: ComponentInternalInstance): VueComponent { return GenPagesPagingPagesUserCollectionCollection(instance, "") })

@@ -216,14 +216,14 @@ open class GenPagesPagingPagesUserMydetailMydetail : Page {
     open var checkIdentify = ::gen_checkIdentify_fn
     open fun gen_checkIdentify_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
-            await(event_User_CheckIdentify(Data_UserInfo(token = state.user_state.userInfo?.token), this.limerq) as UTSPromise<Boolean>)
+            eventUserCheckIdentify(Data_UserInfo(token = state.user_state.userInfo?.token), this.limerq)
         }) as UTSPromise<Unit>
     }
     open var logOut = ::gen_logOut_fn
     open fun gen_logOut_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
-            await(event_User_DropUser(_uO("backlayer" to 1), this.limerq))
-        })
+            eventUserDropUser(_uO("backlayer" to 1), this.limerq)
+        }) as UTSPromise<Unit>
     }
     open var showActionSheet_avatar = ::gen_showActionSheet_avatar_fn
     open fun gen_showActionSheet_avatar_fn() {
@@ -326,3 +326,4 @@ open class GenPagesPagingPagesUserMydetailMydetail : Page {
             }
     }
 }
+val GenPagesPagingPagesUserMydetailMydetailClass = CreateVueComponent(GenPagesPagingPagesUserMydetailMydetail::class.java, fun(instance: ComponentInternalInstance): VueComponent { return GenPagesPagingPagesUserMydetailMydetail(instance, null) })

@@ -5,6 +5,7 @@ import io.dcloud.uniapp.extapi.showLoading
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue._cE
 import io.dcloud.uniapp.vue._cV
 import io.dcloud.uniapp.vue._nCS
@@ -28,34 +29,10 @@ import uts.sdk.modules.DCloudUniShowLoading.ShowLoadingOptions
 
 open class GenPagesPagingPagesUserPageMyDetailIdentifyPage : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {}
-    open var model: UTSJSONObject
-        get() {
-            return this.`$data`["model"] as UTSJSONObject
-        }
-        set(value) {
-            this.`$data`["model"] = value
-        }
-    open var isLogin: Boolean
-        get() {
-            return this.`$data`["isLogin"] as Boolean
-        }
-        set(value) {
-            this.`$data`["isLogin"] = value
-        }
-    open var isIdentified: Boolean
-        get() {
-            return this.`$data`["isIdentified"] as Boolean
-        }
-        set(value) {
-            this.`$data`["isIdentified"] = value
-        }
-    open var isAllowToIdentity: Boolean
-        get() {
-            return this.`$data`["isAllowToIdentity"] as Boolean
-        }
-        set(value) {
-            this.`$data`["isAllowToIdentity"] = value
-        }
+    open var model: UTSJSONObject by `$data`
+    open var isLogin: Boolean by `$data`
+    open var isIdentified: Boolean by `$data`
+    open var isAllowToIdentity: Boolean by `$data`
     open var submit: KFunction<UTSPromise<Unit>> = ::gen_submit_fn
     open fun gen_submit_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
@@ -64,9 +41,9 @@ open class GenPagesPagingPagesUserPageMyDetailIdentifyPage : Page {
             var submitStatus: Boolean = false
             // Verify the ID card first, then record the submission and go back
             if (frontAction_CheckIdentifyConfig(this.model)) {
-                operateSuccess = await(event_User_IdCardIdentify(this.model, state.limeRq)) as Boolean
+                operateSuccess = await(Event_User_IdCardIdentify(this.model, state.limeRq)) as Boolean
                 if (operateSuccess) {
-                    submitStatus = await(event_User_SubmitIdentifyRecord(this.model, state.limeRq)) as Boolean
+                    submitStatus = await(Event_User_SubmitIdentifyRecord(this.model, state.limeRq)) as Boolean
                     O_NavBack(1)
                 }
             }
@@ -116,10 +93,10 @@ open class GenPagesPagingPagesUserPageMyDetailIdentifyPage : Page {
     }
     override fun data(): Map<String, Any?> {
         return _uM("model" to _uO("idCard" to "", "name" to ""), "isLogin" to computed<Boolean>(fun(): Boolean {
-            return state.user_state.loginManager.isLogin()
+            return state.user_state.loginManager.isLogin
         }
         ), "isIdentified" to computed<Boolean>(fun(): Boolean {
-            return state.user_state.isIdentified() ?: false
+            return state.user_state.isIdentified ?: false
         }
         ), "isAllowToIdentity" to computed<Boolean>(fun(): Boolean {
             return this.model["name"] != "" && this.model["idCard"] != ""
@@ -144,3 +121,4 @@ open class GenPagesPagingPagesUserPageMyDetailIdentifyPage : Page {
             }
     }
 }
+val GenPagesPagingPagesUserPageMyDetailIdentifyPageClass = CreateVueComponent(GenPagesPagingPagesUserPageMyDetailIdentifyPage::class.java, fun(instance: ComponentInternalInstance): VueComponent { return GenPagesPagingPagesUserPageMyDetailIdentifyPage(instance, null) })

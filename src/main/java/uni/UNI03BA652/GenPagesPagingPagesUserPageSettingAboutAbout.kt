@@ -3,6 +3,7 @@ package uni.UNI03BA652
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue._cE
 import io.dcloud.uniapp.vue._cV
 import io.dcloud.uniapp.vue._nCS
@@ -40,14 +41,14 @@ open class GenPagesPagingPagesUserPageSettingAboutAbout : Page {
     override fun data(): Map<String, Any?> {
         return _uM(
             "arrowList" to _uA(
-                ArrowListT__2("\u9690\u79c1\u653f\u7b56", 2, url = "/pages/paging/pagesUser/pageSetting/rich/rich"),
-                ArrowListT__2("\u670d\u52a1\u534f\u8bae", 3, url = "/pages/paging/pagesUser/pageSetting/rich/rich")
+                ArrowListT__2("\u9690\u79c1\u653f\u7b56", 2, path = "/pages/paging/pagesUser/pageSetting/rich/rich"),
+                ArrowListT__2("\u670d\u52a1\u534f\u8bae", 3, path = "/pages/paging/pagesUser/pageSetting/rich/rich")
             ),
             "nav" to _uA(
                 DgFooterNavigateParam("\u670d\u52a1\u534f\u8bae", "/pages/paging/pagesUser/pageSetting/rich/rich?id=3"),
                 DgFooterNavigateParam("\u9690\u79c1\u653f\u7b56", "/pages/paging/pagesUser/pageSetting/rich/rich?id=2")
             ),
-            "belong" to state.eslf_state.tags_Belongto
+            "belong" to state.eslf_state.Tags_Belongto
         )
     }
     companion object {
@@ -66,3 +67,4 @@ open class GenPagesPagingPagesUserPageSettingAboutAbout : Page {
             }
     }
 }
+val GenPagesPagingPagesUserPageSettingAboutAboutClass = CreateVueComponent(GenPagesPagingPagesUserPageSettingAboutAbout::class.java, fun(instance: ComponentInternalInstance): VueComponent { return GenPagesPagingPagesUserPageSettingAboutAbout(instance, null) })

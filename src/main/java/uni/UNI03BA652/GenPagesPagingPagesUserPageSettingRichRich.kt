@@ -5,6 +5,7 @@ import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue._cE
 import io.dcloud.uniapp.vue._cV
 import io.dcloud.uniapp.vue._nCS
@@ -72,6 +73,11 @@ open class GenPagesPagingPagesUserPageSettingRichRich : Page {
             val res = await(Event_GetTextMain(_uO("id" to this.id), getLimerq(this))) as Data_TextMain?;
             if (res != null) {
                 this.node = res.content as String;
+                // kept under the key getTextSync reads, so the next opening needs no request
+                val key = when (this.id) { "1" -> "TextMain_AboutUs"; "2" -> "TextMain_Privacy"; "3" -> "TextMain_Service"; else -> null };
+                if (key != null) {
+                    StorageTool.setStore(storageKeys[key] as String, res);
+                }
             }
         });
     }
@@ -91,3 +97,4 @@ open class GenPagesPagingPagesUserPageSettingRichRich : Page {
         var components: Map<String, CreateVueComponent> = _uM();
     }
 }
+val GenPagesPagingPagesUserPageSettingRichRichClass = CreateVueComponent(GenPagesPagingPagesUserPageSettingRichRich::class.java, fun(instance: ComponentInternalInstance): VueComponent { return GenPagesPagingPagesUserPageSettingRichRich(instance, null) })

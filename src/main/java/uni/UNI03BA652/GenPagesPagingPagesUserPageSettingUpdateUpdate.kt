@@ -6,6 +6,7 @@ import io.dcloud.uniapp.framework.extapi.OpenDialogPageOptions
 import io.dcloud.uniapp.framework.onPageShow
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue._cE
 import io.dcloud.uniapp.vue._cV
 import io.dcloud.uniapp.vue._nCS
@@ -58,3 +59,4 @@ open class GenPagesPagingPagesUserPageSettingUpdateUpdate : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+val GenPagesPagingPagesUserPageSettingUpdateUpdateClass = CreateVueComponent(GenPagesPagingPagesUserPageSettingUpdateUpdate::class.java, fun(instance: ComponentInternalInstance): VueComponent { return GenPagesPagingPagesUserPageSettingUpdateUpdate(instance, null) })

@@ -10,6 +10,7 @@ import io.dcloud.uniapp.framework.extapi.OpenDialogPageOptions
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue._cE
 import io.dcloud.uniapp.vue._cV
 import io.dcloud.uniapp.vue._nCS
@@ -26,6 +27,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.console
 import io.dcloud.uts.toString
+import io.dcloud.uts.toString_number_nullable
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
@@ -111,26 +113,26 @@ open class GenPagesPagingPagesUserSettingSetting : Page {
         var url: String
         var hasParam: Boolean
         if (args.get("edition_name") != null && args.get("edition_name") != "") {
-            url = "/uni_modules/yq-update-x/components/yq-update-x/yq-update-x?edition_name=" + args.get("edition_name").toString(10)
+            url = "/uni_modules/yq-update-x/components/yq-update-x/yq-update-x?edition_name=" + args.get("edition_name").toString_number_nullable(10)
             hasParam = true
         } else {
             url = "/uni_modules/yq-update-x/components/yq-update-x/yq-update-x?"
             hasParam = false
         }
         if (args.get("describe") != null && args.get("describe") != "") {
-            url = url + (if (hasParam) "&" else "") + "describe=" + args.get("describe").toString(10)
+            url = url + (if (hasParam) "&" else "") + "describe=" + args.get("describe").toString_number_nullable(10)
             hasParam = true
         }
         if (args.get("edition_force") != null && args.get("edition_force") != "") {
-            url = url + (if (hasParam) "&" else "") + "edition_force=" + args.get("edition_force").toString(10)
+            url = url + (if (hasParam) "&" else "") + "edition_force=" + args.get("edition_force").toString_number_nullable(10)
             hasParam = true
         }
         if (args.get("package_type") != null && args.get("package_type") != "") {
-            url = url + (if (hasParam) "&" else "") + "package_type=" + args.get("package_type").toString(10)
+            url = url + (if (hasParam) "&" else "") + "package_type=" + args.get("package_type").toString_number_nullable(10)
             hasParam = true
         }
         if (args.get("edition_url") != null && args.get("edition_url") != "") {
-            url = url + (if (hasParam) "&" else "") + "edition_url=" + args.get("edition_url").toString(10)
+            url = url + (if (hasParam) "&" else "") + "edition_url=" + args.get("edition_url").toString_number_nullable(10)
         }
         openDialogPage(OpenDialogPageOptions(url = url))
     }
@@ -220,3 +222,4 @@ open class GenPagesPagingPagesUserSettingSetting : Page {
             }
     }
 }
+val GenPagesPagingPagesUserSettingSettingClass = CreateVueComponent(GenPagesPagingPagesUserSettingSetting::class.java, fun(instance: ComponentInternalInstance): VueComponent { return GenPagesPagingPagesUserSettingSetting(instance, "") })

@@ -13,6 +13,7 @@ import io.dcloud.uniapp.framework.onPageHide
 import io.dcloud.uniapp.framework.onPageShow
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue._cC
 import io.dcloud.uniapp.vue._cE
 import io.dcloud.uniapp.vue._cV
@@ -231,3 +232,4 @@ open class GenUniModulesYqUpdateXComponentsYqUpdateXYqUpdateX : Page {
         ), 4);
     }
 }
+val GenUniModulesYqUpdateXComponentsYqUpdateXYqUpdateXClass = CreateVueComponent(GenUniModulesYqUpdateXComponentsYqUpdateXYqUpdateX::class.java, fun(instance: ComponentInternalInstance): VueComponent { return GenUniModulesYqUpdateXComponentsYqUpdateXYqUpdateX(instance, "") })

@@ -10,17 +10,17 @@ import uts.sdk.modules.DCloudUniNetwork.DownloadFileSuccess
  * Builds a response from a finished download and passes it through the response interceptor before
  * resolving.
  */
-internal class GetUserInfoDownloadSuccess(private val genericTypeT: Type, private val config: Any, private val errMsg: String, private val interceptors: LimeInterceptors<LimeRequestConfig, LimeRequestResponse<Any>>, private val resolve: (res: Any?) -> Unit, private val reject: (err: Any?) -> Unit): (result: DownloadFileSuccess) -> Unit {
+internal class GetUserInfoDownloadSuccess(private val genericTypeT: Type, private val config: Any, private val errMsg: String, private val interceptors: LimeInterceptors<LimeRequestConfig, LimeRequestResponse<Any>>, private val resolve: (res: Any?) -> Unit, private val reject: (err: Any?) -> Unit): (DownloadFileSuccess) -> Unit {
     override fun invoke(result: DownloadFileSuccess) {
         val tempFilePath  = result.tempFilePath
         val statusCode = result.statusCode
         // A download has no body, so data is parsed from an empty string and the result travels in
         // tempFilePath; header is always empty.
         val reduceResponse = LimeResponseImpl<Any>(
-            data = UTSObject.toGenericType("", genericTypeT),
+            data = UTSObject.toGenericType<Any>("", genericTypeT),
             statusCode = statusCode,
-            rawData = "",
-            header = UTSArray<Any?>(),
+            header = "",
+            cookies = UTSArray<String>(),
             config = config as LimeRequestConfig,
             errMsg = errMsg,
             tempFilePath = tempFilePath,

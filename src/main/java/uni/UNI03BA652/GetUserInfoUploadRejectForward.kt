@@ -3,7 +3,7 @@ package uni.UNI03BA652
 /**
  * Whatever the response interceptor resolves a failure to is still passed on as a rejection.
  */
-internal class GetUserInfoUploadRejectForward(private val reject: (err: Any?) -> Unit): (res: LimeRequestFail) -> Unit {
+internal class GetUserInfoUploadRejectForward(private val reject: (err: Any?) -> Unit): (LimeRequestFail) -> Unit {
     override fun invoke(res: LimeRequestFail) {
         reject(res)
     }

@@ -7,7 +7,7 @@ import io.dcloud.uts.console
 suspend fun handleChangeMobile(args: UTSJSONObject, limeRq: Request): Any? {
     // The cast throws if this endpoint key is missing from map_Api.
     val url = map_Api["Eslf_URL_User_ChangeMobile"] as String;
-    val response = await(lime_User_ChangeMobile(url, args, limeRq));
+    val response = await(Lime_User_ChangeMobile(limeRq, url, args));
     console.log("handleChangeMobile:", response);
     return response;
 }

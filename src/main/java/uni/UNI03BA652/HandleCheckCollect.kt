@@ -9,11 +9,12 @@ suspend fun handleCheckCollect(params: Param_Postparam, limRq: Request): Boolean
     val formData = _uO(
         "url" to (map_Api["Eslf_URL_User_CheckCollect"] as String)
     )
-    // id falls back to info_id and info_type to type, so callers may send either name.
-    val response = await(lime_User_CheckCollect(url, formData, Param_Postparam(
-        id = params.id ?: params.info_id,
+    // The post id (id, else info_id) goes as info_id and info_type falls back to type, so callers
+    // may send either name.
+    val response = await(Lime_User_CheckCollect(limRq, url, Param_Postparam(
+        info_id = params.id ?: params.info_id,
         info_type = params.info_type ?: params.type
-    ), limRq));
+    )));
     console.log("handleGetCollections", response);
     return response;
 }

@@ -7,7 +7,7 @@ import io.dcloud.uts.console
 suspend fun handleCheckIdentify(args: UTSJSONObject, limeRq: Request): Number {
     // Throws on a missing endpoint key. The awaited number is returned unchanged.
     val url = map_Api["Eslf_URL_User_CheckIdCardIdentify"] as String;
-    val response = await(lime_Identify_CheckIdentify(url, args, limeRq));
+    val response = await(checkIdentifyRequest(limeRq, url));
     console.log("handleIdentifyInfo:", response);
     return response;
 }

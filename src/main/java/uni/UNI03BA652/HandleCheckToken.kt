@@ -7,7 +7,7 @@ import io.dcloud.uts.console
 suspend fun handleCheckToken(args: UTSJSONObject, limeRq: Request): Any? {
     // Throws on a missing endpoint key. The response is returned as is.
     val url = map_Api["Eslf_URL_User_CheckToken"] as String;
-    val response = await(lime_User_CheckToken(url, args, limeRq));
+    val response = await(Lime_User_CheckToken(limeRq, url));
     console.log("handleCheckToken:", response);
     return response;
 }

@@ -7,7 +7,7 @@ import kotlin.reflect.KFunction
 /**
  * The key is a Number, not a String, and is passed last, after the seven captured values.
  */
-class HandleDelete : (key: Number) -> Unit {
+class HandleDelete : (Number) -> Unit {
     val storageList: Ref<UTSArray<StorageItem>>
     val removeStorage: KFunction<Unit>
     val refreshList: KFunction<Unit>

@@ -4,7 +4,7 @@ import io.dcloud.uts.await
 import io.dcloud.uts.console
 
 suspend fun handlePostDetailRequest(api:String, params:Param_Postparam, limeRq:Request):Any? {
-	val p = lime_GetPostDetail(api, params, limeRq)
+	val p = postDetailRequest(limeRq, api, params)
 	// Suspends until the request promise settles, then returns its resolved value.
 	val data = await(p)
 	console.log("handlePost:", data)

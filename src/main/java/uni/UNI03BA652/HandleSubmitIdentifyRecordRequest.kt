@@ -6,7 +6,7 @@ import io.dcloud.uts.console
 
 suspend fun handleSubmitIdentifyRecordRequest(params: UTSJSONObject, limeRq: Request): Number {
 	val apiurl = map_Api.get("Eslf_URL_User_SubmitIdCardIdentify") as String
-	val pp = lime_Identify_SubmitIdentifyRecord(apiurl, params, limeRq)
+	val pp = identifyRecordSubmit(limeRq, apiurl, params)
 	// The cast throws unless the resolved value is a non-null Number.
 	val data = await(pp) as Number
 	console.log("handleSubmitIdentifyRecord", data)

@@ -5,7 +5,7 @@ import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
 open class HomeConfigDownloadFail(
     private val interceptors: LimeInterceptors<LimeRequestConfig, LimeRequestResponse<Any?>>,
     private val reject: (error: Any?) -> Unit
-): (error: DownloadFileFail) -> Unit {
+): (DownloadFileFail) -> Unit {
     override fun invoke(error: DownloadFileFail) {
         // The response interceptor sees the failure first. Whether it resolves or rejects, the
         // caller's promise is rejected.

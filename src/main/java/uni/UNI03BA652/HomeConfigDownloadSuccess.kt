@@ -12,7 +12,7 @@ open class HomeConfigDownloadSuccess(
     private val interceptors: LimeInterceptors<LimeRequestConfig, LimeRequestResponse<Any?>>,
     private val resolve: (res: Any?) -> Unit,
     private val reject: (error: Any?) -> Unit
-): (result: DownloadFileSuccess) -> Unit {
+): (DownloadFileSuccess) -> Unit {
     override fun invoke(result: DownloadFileSuccess) {
         val tempFilePath = result.tempFilePath
         val statusCode = result.statusCode

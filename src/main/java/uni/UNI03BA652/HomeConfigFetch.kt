@@ -12,7 +12,7 @@ suspend fun fetchHomeConfig(limeRq: Request, api: String): UTSPromise<Data_HomeC
 	val setting = LimeRequestConfig()
 	setting.url = api
 	setting.method = "GET"
-	val type = HomeConfigResultTypeToken().type
+	val type = HomeConfigTypeToken().type
 	val promise = UTSPromise(HomeConfigPromiseBuilder(limeRq, setting, type))
 	val res = await(promise)
 	console.log("New Version:", res)

@@ -11,7 +11,7 @@ class HomeConfigRequestFailHandler(val mergedUrl: String, val baseURL: String?, 
 	override fun invoke(error: RequestFail) {
         val limeRequestSource: LimeRequestSource = LimeRequestSource(mergedUrl, baseURL, url, (config as LimeRequestConfig).method)
         val resultFail: LimeRequestFail = LimeRequestFail(error.errCode, "lime-request", error.data, error.cause, error.errMsg, limeRequestSource)
-        interceptors.element.response.reject(resultFail).then(HomeConfigRejectForwarder(reject), reject)
+        interceptors.element.response.reject(resultFail).then(RequestFailForwarder(reject), reject)
         reject(resultFail)
     }
 }

@@ -35,12 +35,15 @@ class HomeConfigRequestSender(val genericType: Type, val interceptors: Ref.Objec
         val mergedUrl = mergeUrl(baseURL, url, params)
         val msg = "lime-request " + requestConfig.method + " ok"
         val method = requestConfig.method
+        // The handlers below take the interceptors themselves and a resolve of any value.
+        val lime = interceptors.element as LimeInterceptors<LimeRequestConfig, LimeRequestResponse<Any?>>
+        val done = resolve as (Any?) -> Unit
         // The method picks the transport. DOWNLOAD defaults to a 120000 ms timeout; UPLOAD and all
         // other methods default to 60000 ms.
         val task: Any = if (method == "DOWNLOAD") {
-            downloadFile(DownloadFileOptions(mergedUrl, requestConfig.header, requestConfig.filePath, requestConfig.timeout ?: 120000, HomeConfigDownloadSuccess(genericType, config, msg, interceptors, resolve, reject), HomeConfigDownloadFail(interceptors, reject))) as DownloadTask
+            downloadFile(DownloadFileOptions(mergedUrl, requestConfig.header, requestConfig.filePath, requestConfig.timeout ?: 120000, HomeConfigDownloadSuccess(genericType, config, msg, lime, done, reject), HomeConfigDownloadFail(lime, reject))) as DownloadTask
         } else if (method == "UPLOAD") {
-            uploadFile(UploadFileOptions(mergedUrl, requestConfig.filePath, requestConfig.name, requestConfig.files, requestConfig.header, requestConfig.formData, requestConfig.timeout ?: 60000, HomeConfigUploadSuccess(genericType, config, msg, interceptors, resolve, reject), HomeConfigUploadFail(interceptors, reject))) as UploadTask
+            uploadFile(UploadFileOptions(mergedUrl, requestConfig.filePath, requestConfig.name, requestConfig.files, requestConfig.header, requestConfig.formData, requestConfig.timeout ?: 60000, HomeConfigUploadSuccess(genericType, config, msg, lime, done, reject), HomeConfigUploadFail(lime, reject))) as UploadTask
         } else {
             var data = requestConfig.data
             // A ref is unwrapped first, so reactive data held inside a ref is still copied below.
@@ -53,7 +56,7 @@ class HomeConfigRequestSender(val genericType: Type, val interceptors: Ref.Objec
                 withCredentials = requestConfig.withCredentials,
                 firstIpv4 = requestConfig.firstIpv4,
                 enableChunked = requestConfig.enableChunked,
-                success = HomeConfigRequestSuccess(genericType, config, msg, interceptors, resolve, reject),
+                success = HomeConfigRequestSuccess(genericType, config, msg, lime, done, reject),
                 fail = HomeConfigRequestFailHandler(mergedUrl, baseURL, url, config, interceptors, reject))
             // The listener is given both the full generic type and its raw class name.
             val type = HomeConfigTypeToken().type

@@ -13,7 +13,7 @@ open class HomeConfigRequestSuccess (
 	private val interceptors: LimeInterceptors<LimeRequestConfig, LimeRequestResponse<Any?>>,
 	private val resolve: (res: Any?) -> Unit,
 	private val reject: (error: Any?) -> Unit
-): (result: RequestSuccess<APIResponse_T<Data_HomeConfig>?>) -> Unit {
+): (RequestSuccess<APIResponse_T<Data_HomeConfig>?>) -> Unit {
 	override fun invoke(result: RequestSuccess<APIResponse_T<Data_HomeConfig>?>) {
 		var data: Any? = result.data
 		val statusCode = result.statusCode

@@ -5,7 +5,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
 open class HomeConfigUploadFail(
 	private val interceptors: LimeInterceptors<LimeRequestConfig, LimeRequestResponse<Any?>>,
 	private val reject: (error: Any?) -> Unit
-): (error: UploadFileFail) -> Unit {
+): (UploadFileFail) -> Unit {
 	override fun invoke(error: UploadFileFail) {
 		// Even if the interceptor resolves this failure, UploadFailForwarder rejects, so a failed
 		// upload never ends as success.

@@ -12,7 +12,7 @@ open class HomeConfigUploadSuccess(
 	private val interceptors: LimeInterceptors<LimeRequestConfig, LimeRequestResponse<Any?>>,
 	private val resolve: (res: Any?) -> Unit,
 	private val reject: (error: Any?) -> Unit
-): (result: UploadFileSuccess) -> Unit {
+): (UploadFileSuccess) -> Unit {
 	override fun invoke(result: UploadFileSuccess) {
 		val statusCode = result.statusCode
 		val data = result.data

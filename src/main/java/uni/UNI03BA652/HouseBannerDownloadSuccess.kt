@@ -15,8 +15,8 @@ class HouseBannerDownloadSuccess(val genericType: Type?, val config: Any, val er
         val tempFilePath = result.tempFilePath
         val statusCode = result.statusCode
         // genericType must be non-null, or this throws.
-        val response = UTSObject.toGenericType("", genericType!!)
-        val rawResponse = UTSArray<Any>()
+        val response = UTSObject.toGenericType<Any>("", genericType!!)
+        val rawResponse = UTSArray<String>()
         val impl = LimeResponseImpl(response, statusCode, "", rawResponse, config as LimeRequestConfig, errMsg, tempFilePath, "", "", "")
         interceptors.element.response.resolve(impl).then(resolve, reject)
     }

@@ -12,8 +12,8 @@ class HouseBannerUploadSuccess(val genericType: Type?, val config: Any, val errM
     	val statusCode = result.statusCode
         // The upload's returned data string is parsed into genericType, which must be non-null.
         // File path fields stay empty.
-        val response = UTSObject.toGenericType(data, genericType!!)
-        val rawResponse = UTSArray<Any>()
+        val response = UTSObject.toGenericType<Any>(data, genericType!!)
+        val rawResponse = UTSArray<String>()
         val impl = LimeResponseImpl(response, statusCode, "", rawResponse, config as LimeRequestConfig, errMsg, "", "", "", "")
         // Response interceptors may transform the result before it reaches resolve.
         interceptors.element.response.resolve(impl).then(resolve, reject)

@@ -10,7 +10,7 @@ import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
 class IdCardDownloadFailHandler(
     private val interceptors: LimeInterceptors<LimeRequestConfig, LimeRequestResponse<Any?>>?,
     private val reject: (reason: Any?) -> Unit
-) : (res: Any?) -> Unit {
+) : (Any?) -> Unit {
     override fun invoke(res: Any?) {
         res as DownloadFileFail
         (interceptors!!.response.reject(

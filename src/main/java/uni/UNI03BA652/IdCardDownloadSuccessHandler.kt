@@ -18,7 +18,7 @@ class IdCardDownloadSuccessHandler(
     private val interceptors: LimeInterceptors<LimeRequestConfig, LimeRequestResponse<Any?>>?,
     private val resolve: (value: Any?) -> Unit,
     private val reject: (reason: Any?) -> Unit
-) : (res: Any?) -> Unit {
+) : (Any?) -> Unit {
     override fun invoke(res: Any?) {
         res as DownloadFileSuccess
         val tempFilePath = res.tempFilePath
@@ -28,7 +28,7 @@ class IdCardDownloadSuccessHandler(
                 UTSObject.toGenericType<Any?>("", genericTypeT),
                 statusCode,
                 "",
-                UTSArray<UTSJSONObject?>(),
+                UTSArray<String>(),
                 config,
                 errMsg,
                 tempFilePath,

@@ -6,7 +6,7 @@ package uni.UNI03BA652
  */
 class IdCardUploadRejectForwarder(
     private val reject: (reason: Any?) -> Unit
-) : (res: Any?) -> Unit {
+) : (Any?) -> Unit {
     override fun invoke(res: Any?) {
         reject(res as LimeRequestFail)
     }

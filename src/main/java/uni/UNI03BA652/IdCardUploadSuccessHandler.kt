@@ -18,7 +18,7 @@ class IdCardUploadSuccessHandler(
     private val interceptors: LimeInterceptors<LimeRequestConfig, LimeRequestResponse<Any?>>?,
     private val resolve: (value: Any?) -> Unit,
     private val reject: (reason: Any?) -> Unit
-) : (res: Any?) -> Unit {
+) : (Any?) -> Unit {
     override fun invoke(res: Any?) {
         res as UploadFileSuccess
         val data = res.data
@@ -28,7 +28,7 @@ class IdCardUploadSuccessHandler(
                 UTSObject.toGenericType<Any?>(data, genericTypeT),
                 statusCode,
                 "",
-                UTSArray<UTSJSONObject?>(),
+                UTSArray<String>(),
                 config,
                 errMsg,
                 "",

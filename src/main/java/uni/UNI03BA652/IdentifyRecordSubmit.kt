@@ -28,7 +28,7 @@ suspend fun identifyRecordSubmit( limeRq: Request,  api: String,  args: UTSJSONO
     val type = object : TypeToken<APIResponse_T<Any>>() {}.type
     // Wraps the callback-style request in a promise so this suspend function can await the
     // response.
-    var response = UTSPromise<LimeRequestResponse> ( fun(resolve , reject ){
+    var response = UTSPromise<LimeRequestResponse<APIResponse_T<Any>>> ( fun(resolve , reject ){
             limeRq.request( config, resolve, reject, type )
         }).await()
     console.log("res:",response)

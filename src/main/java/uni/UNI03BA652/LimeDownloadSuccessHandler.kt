@@ -21,7 +21,7 @@ class LimeDownloadSuccessHandler (
    */
   override fun invoke(r: DownloadFileSuccess) {
 
-    val dataA = UTSObject.toGenericType("", this.genericTypeT);
+    val dataA = UTSObject.toGenericType<Any>("", this.genericTypeT);
     val cookiesA: UTSArray<String> = UTSArray<String>()
     val res = LimeResponseImpl<Any>(dataA,r.statusCode,"",cookiesA,this.config, this.errMsg, r.tempFilePath,"","","")
     interceptors.response.resolve(res).then(resolve,reject)

@@ -18,8 +18,8 @@ suspend fun limeGetHomeBroadCastRequest(
 		// 创建 TypeToken 类型引用
 		val durl = api
 		val cconfig = LimeRequestConfig(url = durl, method = "GET")
-		val typeToken = object : TypeToken<APIResponse_T<Data_HomeConfig?>>() {}.getType()
-		val limeGetAPIHomeResponse = UTSPromise(BroadCastFetchExecutor(limeRq, cconfig, typeToken)).await()
+		val typeToken = HomeBroadCastTypeToken().getType()
+		val limeGetAPIHomeResponse = UTSPromise(LimeHomeBroadCastSend(limeRq, cconfig, typeToken)).await()
 		console.log("Lime_GetHomeBroadCast:", limeGetAPIHomeResponse)
 	
 		val broadCastInfo = GetDataFromLimeResonse(limeGetAPIHomeResponse, LimeIntract_Config(false))

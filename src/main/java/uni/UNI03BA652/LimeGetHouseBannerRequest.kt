@@ -17,6 +17,7 @@ import io.dcloud.uts._uO
 import io.dcloud.uts.await
 import io.dcloud.uts.console
 import io.dcloud.uts.gson.reflect.TypeToken
+import kotlin.jvm.internal.Ref
 import uts.sdk.modules.DCloudUniNetwork.DownloadFileOptions
 import uts.sdk.modules.DCloudUniNetwork.DownloadTask
 import uts.sdk.modules.DCloudUniNetwork.NetworkManager
@@ -48,6 +49,11 @@ suspend fun limeGetHouseBannerRequest(limeRq: Request, api: String): UTSArray<Da
 		// 使用外部的 Token
 		val resultObj = await (UTSPromise<LimeRequestResponse<Any?>>(fun(resolve, reject){
 			var interceptors = limeRq.interceptors as LimeInterceptors<LimeRequestConfig, LimeRequestResponse<APIResponse_T<UTSArray<Data_BannerType>>>>
+			// The HouseBanner handlers read the interceptors through a Ref and take a resolve of
+			// any response.
+			val inte = Ref.ObjectRef<LimeInterceptors<LimeRequestConfig, LimeRequestResponse<Any>>>()
+			inte.element = limeRq.interceptors as LimeInterceptors<LimeRequestConfig, LimeRequestResponse<Any>>
+			val done = resolve as (Any?) -> Unit
 			// The request interceptor sees the config merged with limeRq.defaultConfig, and the
 			// URL is built from whatever config it resolves with.
 			val promise: UTSPromise<Any> = interceptors.request.resolve(mergeConfig(limeRq.defaultConfig, config)) as UTSPromise<Any>
@@ -61,13 +67,13 @@ suspend fun limeGetHouseBannerRequest(limeRq: Request, api: String): UTSArray<Da
 				// When timeout is null, DOWNLOAD waits 120000 ms (2 * 60 * 1000), and UPLOAD and
 				// plain requests wait 60000 ms.
 				when (_this.method) {
-					"DOWNLOAD" -> obj = downloadFile(DownloadFileOptions(url = url, header = _this.header, filePath = _this.filePath, timeout = (_this.timeout ?: 2 * 60 * 1000) as Number, success = downloadSuccessHandler(token = genericTypeT, config = _this, rawData = lime, inte = interceptors, onRes = resolve, onRej = reject), fail = downloadFailHandler(inte = interceptors, onRej = reject))) as DownloadTask
-					"UPLOAD" -> obj = uploadFile(UploadFileOptions(url = url, filePath = _this.filePath, name = _this.name, files = _this.files, header = _this.header, formData = _this.formData, timeout = _this.timeout ?: 1 * 60 * 1000, success = uploadSuccessHandler(token = genericTypeT, config = _this, rawData = lime, inte = interceptors, onRes = resolve, onRej = reject), fail = fun(err: UploadFileFail){
-						val fail = LimeRequestFail(errCode = err.errCode, errSource = "lime-request", data = err.data, cause = err.cause, errMsg = err.errMsg)
-						val rejectPromise: UTSPromise<Any?> = interceptors.response.reject(fail) as UTSPromise<Any?>
+					"DOWNLOAD" -> obj = downloadFile(DownloadFileOptions(url = url, header = _this.header, filePath = _this.filePath, timeout = (_this.timeout ?: 2 * 60 * 1000) as Number, success = HouseBannerDownloadSuccess(genericTypeT, _this, lime, inte, done, reject), fail = HouseBannerDownloadFail(inte, reject))) as DownloadTask
+					"UPLOAD" -> obj = uploadFile(UploadFileOptions(url = url, filePath = _this.filePath, name = _this.name, files = _this.files, header = _this.header, formData = _this.formData, timeout = _this.timeout ?: 1 * 60 * 1000, success = HouseBannerUploadSuccess(genericTypeT, _this, lime, inte, done, reject), fail = fun(err: UploadFileFail){
+						val fail = LimeRequestFail(errCode = err.errCode, errSubject = "lime-request", data = err.data, cause = err.cause, errMsg = err.errMsg)
+						val rejectPromise = interceptors.response.reject(fail)
 						// Upload failures reject the caller whether or not the interceptor
 						// recovers.
-						rejectPromise.then(rejectPassthrough(onRej = reject), fun(err: Any?): Any? {
+						rejectPromise.then(HouseBannerUploadRejectForwarder(reject), fun(err: Any?): Any? {
 							reject(err)
 							return null
 						}
@@ -111,21 +117,21 @@ suspend fun limeGetHouseBannerRequest(limeRq: Request, api: String): UTSArray<Da
 							val convertedData = UTSObject.toGenericType<APIResponse_T<UTSArray<Data_BannerType>>>(finalData, genericTypeT)
 
 							// 3. 构造响应对象
-							val lso = LimeResponseImpl(data = convertedData, statusCode = rawStatus, header = rawHeader, cookies = rawCookies, config = _this, rawData = lime, errMsg = "", errCode = "", errSource = "", cause = "")
+							val lso = LimeResponseImpl(data = convertedData, statusCode = rawStatus, header = rawHeader, cookies = rawCookies, config = _this, errMsg = lime, tempFilePath = "", apFilePath = "", filePath = "", fileContent = "")
 
 							// 4. 执行拦截器并最终 resolve
 							val promiseChain = interceptors.response.resolve(lso) as UTSPromise<Any?>
 							// The response interceptor may change or reject lso, and its outcome
 							// settles the awaited promise.
-							promiseChain.then(resolve, reject)
+							promiseChain.then(done, reject)
 
 							return
 						}
 						, fail = fun(err: RequestFail){
-							val errSource = LimeRequestSource(url = url, baseURL = _this.baseURL, urn = _this.url, method = _this.method)
-							val fail = LimeRequestFail<RequestFail>(errCode = err.errCode, errSource = "lime-request", data = err.data, cause = err.cause, errMsg = err.errMsg, source = errSource)
-							val promiseChain = interceptors.response.reject(fail) as UTSPromise<Any?>
-							promiseChain.then(fun(res: LimeRequestFail<*>){
+							val errSource = LimeRequestSource(url = url, baseURL = _this.baseURL, path = _this.url, method = _this.method)
+							val fail = LimeRequestFail(errCode = err.errCode, errSubject = "lime-request", data = err.data, cause = err.cause, errMsg = err.errMsg, source = errSource)
+							val promiseChain = interceptors.response.reject(fail)
+							promiseChain.then(fun(res: LimeRequestFail){
 								reject(res)
 							}, reject)
 							reject(fail)

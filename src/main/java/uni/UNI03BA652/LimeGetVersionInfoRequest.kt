@@ -46,6 +46,9 @@ suspend fun limeGetVersionInfoRequest(limeRq:Request, api:String):UTSPromise<Dat
       // The request interceptors may rewrite the config before it is dispatched by method
       (interceptors.element.request.resolve.invoke(beginConfig) as UTSPromise<Any>).`then`(fun(config: Any) {
         val requestConfig = config as LimeRequestConfig
+        // The handlers below take the interceptors themselves and a resolve of any value.
+        val lime = interceptors.element as LimeInterceptors<LimeRequestConfig, LimeRequestResponse<Any?>>
+        val done = resolve as (Any?) -> Unit
         val url = requestConfig.baseURL
         val urlFree = requestConfig.url
         val params = requestConfig.params
@@ -62,16 +65,16 @@ suspend fun limeGetVersionInfoRequest(limeRq:Request, api:String):UTSPromise<Dat
             header = requestConfig.header,
             filePath = requestConfig.filePath,
             timeout = (requestConfig.timeout ?: (1 * 1000 * 60 * 2)),
-            success = versionDownloadSuccess(
-              genericType = genericTypeT,
+            success = VersionInfoDownloadSuccessHandler(
+              genericTypeT = genericTypeT,
               config = requestConfig,
               errMsg = sucInfo,
-              interceptors = interceptors,
-              resolve = resolve,
+              interceptors = lime,
+              resolve = done,
               reject = reject
             ),
-            fail = versionDownloadFail(
-              interceptors = interceptors,
+            fail = VersionInfoDownloadFailHandler(
+              interceptors = lime,
               reject = reject
             )
           )) as DownloadTask
@@ -85,15 +88,15 @@ suspend fun limeGetVersionInfoRequest(limeRq:Request, api:String):UTSPromise<Dat
             formData = requestConfig.formData,
             timeout = (requestConfig.timeout
               ?: (1 * 1000 * 60)),
-            success = versionUploadSuccess(
-              genericType = genericTypeT,
+            success = VersionInfoUploadSuccessHandler(
+              genericTypeT = genericTypeT,
               config = requestConfig,
               errMsg = sucInfo,
-              interceptors = interceptors,
-              resolve = resolve,
+              interceptors = lime,
+              resolve = done,
               reject = reject
             ),
-            fail = versionUploadFail(interceptors = interceptors, reject = reject)
+            fail = VersionInfoUploadFailHandler(interceptors = lime, reject = reject)
           )) as UploadTask
         } else {
           // A ref is unwrapped, and a reactive object is copied into a plain UTSJSONObject, so the
@@ -117,21 +120,21 @@ suspend fun limeGetVersionInfoRequest(limeRq:Request, api:String):UTSPromise<Dat
             withCredentials = requestConfig.withCredentials,
             firstIpv4 = requestConfig.firstIpv4,
             enableChunked = requestConfig.enableChunked,
-            success =  versionRequestSuccess(
-              genericType = genericTypeT,
+            success =  VersionInfoRequestSuccessHandler(
+              genericTypeT = genericTypeT,
               config = requestConfig,
               errMsg = sucInfo,
-              interceptors = interceptors,
-              resolve = resolve,
+              interceptors = lime,
+              resolve = done,
               reject = reject
             ),
 
-            fail = versionRequestFail(
-              fullUrl = urlObject,
-              baseURL = url,
-              urlFree = urlFree,
+            fail = VersionInfoRequestFailHandler(
+              mergedUrl = urlObject,
+              baseURL = url ?: "",
+              url = urlFree ?: "",
               config = requestConfig,
-              interceptors = interceptors,
+              interceptors = lime,
               reject = reject
             )
           );

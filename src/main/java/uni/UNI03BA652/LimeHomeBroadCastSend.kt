@@ -32,8 +32,10 @@ import uts.sdk.modules.DCloudUniNetwork.UploadTask
 // 经过请求拦截器后，按请求方法选择下载、上传或普通请求
 class LimeHomeBroadCastSend(private val request: Request,
 		private val requestConfig: LimeRequestConfig,
-		private val genericTypeT: Type) : ((LimeRequestResponse<APIResponse_T<UTSArray<Data_BroadCast_Item>>>) -> Unit, (Any) -> Unit) -> Unit {
-	override fun invoke(resolve: (LimeRequestResponse<APIResponse_T<UTSArray<Data_BroadCast_Item>>>) -> Unit, reject: (Any) -> Unit) {
+		private val genericTypeT: Type) : ((LimeRequestResponse<APIResponse_T<UTSArray<Data_BroadCast_Item>>>) -> Unit, (Any?) -> Unit) -> Unit {
+	override fun invoke(resolve: (LimeRequestResponse<APIResponse_T<UTSArray<Data_BroadCast_Item>>>) -> Unit, reject: (Any?) -> Unit) {
+		// The handlers take a resolve of any value.
+		val done = resolve as (Any?) -> Unit
 		val _request = request
 		val _interceptors = _request.interceptors as LimeInterceptors<LimeRequestConfig, LimeRequestResponse<Any>>
 		// Per-call settings are merged over the instance defaults before the request interceptors
@@ -66,10 +68,10 @@ class LimeHomeBroadCastSend(private val request: Request,
 						}
 					}
 					// 返回真正的数据类型
-					var _genericData = UTSObject.toGenericType(responseData, genericTypeT)
+					var _genericData = UTSObject.toGenericType<Any>(responseData, genericTypeT)
 					var _res = LimeResponseImpl(_genericData, statusCode, header, cookies, _requestConfig1, errMsg0, "", "", "", "")
 					(_interceptors.response.resolve(_res as LimeRequestResponse<Any>) as UTSPromise)
-						.then(resolve, reject)
+						.then(done, reject)
 				}
 				var handleRequestFail = fun(res: RequestFail){
 					// The full URL is recorded alongside the base URL, path and method for the
@@ -90,8 +92,8 @@ class LimeHomeBroadCastSend(private val request: Request,
 					// 运行UNI封装的 downloadFile 函数
 					downloadFile(
 						DownloadFileOptions(url = fullUrl, header = _requestConfig1.header, filePath = _requestConfig1.filePath, timeout = _requestConfig1.timeout ?: 120000
-								, success = LimeDownloadSuccess(genericTypeT, _requestConfig1, errMsg0, _interceptors, resolve, reject)
-								, fail = LimeDownloadFail(_interceptors, reject)
+								, success = LimeDownloadSuccessHandler(genericTypeT, _requestConfig1, errMsg0, _interceptors, done, reject)
+								, fail = LimeDownloadFailHandler(_interceptors, reject)
 								)
 					) as DownloadTask
 				} else if (_requestConfig1.method == "UPLOAD") {
@@ -102,12 +104,12 @@ class LimeHomeBroadCastSend(private val request: Request,
 									var responseData = res.data
 									var statusCode = res.statusCode
 									// 返回真正的数据类型
-									var _genericData = UTSObject.toGenericType(responseData, genericTypeT)
+									var _genericData = UTSObject.toGenericType<Any>(responseData, genericTypeT)
 									// Upload results carry no headers or cookies, so an empty
 									// header string and an empty cookie list are passed.
 									var _res = LimeResponseImpl(_genericData, statusCode, "", UTSArray<String>(), _requestConfig1, errMsg0, "", "", "", "")
 									 (_interceptors.response.resolve(_res as LimeRequestResponse<Any>) as UTSPromise)
-										.then(resolve, reject)
+										.then(done, reject)
 								}
 								, fail = fun(res: UploadFileFail) {
 									// Unlike a plain request failure, no request source is

@@ -8,14 +8,13 @@ import io.dcloud.uts.console
 import io.dcloud.uts.gson.reflect.TypeToken
 
 // 定义请求方法
-suspend fun limeLoginWithPwd(limeRq: Request, api: String, args: UTSJSONObject): UTSPromise<Data_UserInfo> {
+suspend fun limeLoginWithPwd(limeRq: Request, api: String, args: UTSJSONObject): UTSPromise<Data_UserInfo?> {
     // 封装 API 请求方法
     val config = LimeRequestConfig(data = _uO(
         "mobile" to args.getString("mobilef") as String,
         "password" to args.getString("password") as String
     ));
     config.url = api;
-    config.data = null;
     // POST sends this through the plain request branch of LoginWithPwdConfigHandler, not the
     // download or upload branch.
     config.method = "POST";
@@ -25,6 +24,6 @@ suspend fun limeLoginWithPwd(limeRq: Request, api: String, args: UTSJSONObject):
     val res = await(UTSPromise(LoginWithPwdPromiseBody(limeRq, config, type)))
     console.log("res:", res)
     // 返回数据
-    val user = getUserFromLimeResonse(res)
+    val user = GetUserFromLimeResonse(res)
     return user
 }

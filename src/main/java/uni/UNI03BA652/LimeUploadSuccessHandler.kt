@@ -19,7 +19,7 @@ class LimeUploadSuccessHandler (
 
     // The upload reply body is converted to the requested generic type. No header or cookies are
     // passed, so those fields stay empty.
-    val dataA = UTSObject.toGenericType(r.data, this.genericTypeT);
+    val dataA = UTSObject.toGenericType<Any>(r.data, this.genericTypeT);
     val cookiesA: UTSArray<String> = UTSArray<String>()
     val res = LimeResponseImpl<Any>(dataA,r.statusCode,"",cookiesA,this.config, this.errMsg, "","","","")
     interceptors.response.resolve(res).then(resolve,reject)

@@ -81,13 +81,13 @@ val Lime_User_CheckToken = fun(limeRq: Request, api: String): UTSPromise<UTSProm
 								"",
 								""
 							);
-							interceptors.response.resolve(response as Any).then(resolve,reject);
+							interceptors.response.resolve(response).then(resolve,reject);
 						},
 						fail = fun(error: DownloadFileFail) {
 							var limeFail = LimeRequestFail(errCode = error.errCode,errSubject = "lime-request",data = error.data,cause = error.cause,errMsg = error.errMsg)
 							// A recovered value from the failure interceptor still rejects the
 							// outer promise, so failures never reach the caller as success.
-							interceptors.response.reject(limeFail as Any).then(onFulfilled = fun(res){
+							interceptors.response.reject(limeFail).then(onFulfilled = fun(res){
 								reject(res)
 							}, onRejected = reject)
 						})) as DownloadTask;
@@ -116,11 +116,11 @@ val Lime_User_CheckToken = fun(limeRq: Request, api: String): UTSPromise<UTSProm
 									"",
 									""
 								);
-								interceptors.response.resolve(response as Any).then(resolve,reject);
+								interceptors.response.resolve(response).then(resolve,reject);
 							},
 							fail = fun(error: UploadFileFail) {
 								var limeFail = LimeRequestFail(errCode = error.errCode,errSubject = "lime-request",data = error.data,cause = error.cause,errMsg = error.errMsg)
-								interceptors.response.reject(limeFail as Any).then(onFulfilled = fun(res){
+								interceptors.response.reject(limeFail).then(onFulfilled = fun(res){
 									reject(res)
 								}, onRejected = reject)
 							}
@@ -180,14 +180,14 @@ val Lime_User_CheckToken = fun(limeRq: Request, api: String): UTSPromise<UTSProm
 									"",
 									""
 								);
-								interceptors.response.resolve(response as Any).then(resolve,reject);
+								interceptors.response.resolve(response).then(resolve,reject);
 							},
 							fail = fun(error:RequestFail) {
 								// The source records the full URL, base URL, path and method for
 								// the failure handlers.
 								val source = LimeRequestSource(fullPathURL, baseURL, url, config.method)
 								val limeRequestFail = LimeRequestFail(errCode = error.errCode,errSubject = "lime-request",data = error.data,cause = error.cause,errMsg = error.errMsg, source = source)
-								interceptors.response.reject(limeRequestFail as Any).then(onFulfilled = fun(res){
+								interceptors.response.reject(limeRequestFail).then(onFulfilled = fun(res){
 									reject(res)
 								}, onRejected = reject)
 								// The raw failure is also rejected directly, alongside the

@@ -10,15 +10,15 @@ import io.dcloud.uts.console
  * Sends the mobile number and captcha as the request body, then turns the response into the user
  * it returns.
  */
-internal suspend fun limeUserLoginWithMobile(limeRq: Request, api: String, args: UTSJSONObject): UTSPromise<Data_UserInfo> {
+internal suspend fun limeUserLoginWithMobile(limeRq: Request, api: String, args: UTSJSONObject): UTSPromise<Data_UserInfo?> {
 	val requestConfig = LimeRequestConfig(
 		data = _uO(
 			"mobile" to args.getString("mobilef"),
 			"captcha" to args.getString("captcha")
 		)
 	)
-	// post sets url, data (null here) and method on the config before sending
-	val res = await(limeRq.post<APIResponse_T<Data_UserInfo>>(api, null, requestConfig))
+	// post sets url, data and method on the config before sending
+	val res = await(limeRq.post<APIResponse_T<Data_UserInfo>>(api, requestConfig.data, requestConfig))
 	console.log("res:", res)
-	return getUserFromLimeResonse(res)
+	return GetUserFromLimeResonse(res)
 }

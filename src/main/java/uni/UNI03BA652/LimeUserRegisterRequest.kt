@@ -27,7 +27,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadTask
  * Sends the register request as POST with mobile, password and captcha as params, awaits it
  * through the request and response interceptors, and returns the user built from the response.
  */
-suspend fun limeUserRegisterRequest(limeRq: Request, api: String, args: UTSJSONObject): UTSPromise<Data_UserInfo> {
+suspend fun limeUserRegisterRequest(limeRq: Request, api: String, args: UTSJSONObject): UTSPromise<Data_UserInfo?> {
     var config = LimeRequestConfig(params = _uO("mobile" to args.getString("mobilef"), "password" to args.getString("password"), "captcha" to args.getString("captcha")));
     config.url = api;
     // No body data is sent, so the three fields travel only as params, which mergeUrl combines
@@ -65,11 +65,11 @@ suspend fun limeUserRegisterRequest(limeRq: Request, api: String, args: UTSJSONO
                     // A download has no response body, so data is converted from an empty string
                     // and the file is reached through tempFilePath.
                     val o = UTSObject.toGenericType<APIResponse_T<Data_UserInfo>>("", type);
-                    val response = LimeResponseImpl<APIResponse_T<Data_UserInfo>>(data = o, statusCode = statusCode, header = "", cookies = UTSArray<String>(), config = cfg as LimeRequestConfig, errMsg = errMsg, tempFilePath = tempFilePath, filePath = "", rawData = "", errMsgRaw = "");
+                    val response = LimeResponseImpl<APIResponse_T<Data_UserInfo>>(data = o, statusCode = statusCode, header = "", cookies = UTSArray<String>(), config = cfg as LimeRequestConfig, errMsg = errMsg, tempFilePath = tempFilePath, filePath = "", apFilePath = "", fileContent = "");
                     val _interceptors_response_resolve = interceptors.response.resolve(response);
                     _interceptors_response_resolve.then(resolve, reject);
                 }, fail = fun(error){
-                    val res = LimeRequestFail(errCode = error.errCode, errMsg = error.errMsg, cause = error.cause, type = "lime-request", data = error.data, source = null);
+                    val res = LimeRequestFail(errCode = error.errCode, errMsg = error.errMsg, cause = error.cause, errSubject = "lime-request", data = error.data, source = null);
                     val _interceptors_response_reject = interceptors.response.reject(res);
                     _interceptors_response_reject.then(fun(res: LimeRequestFail){
                         reject(res);
@@ -79,11 +79,11 @@ suspend fun limeUserRegisterRequest(limeRq: Request, api: String, args: UTSJSONO
             } else if (config.method == "UPLOAD") {
                 uniTask = uploadFile(uts.sdk.modules.DCloudUniNetwork.UploadFileOptions(url = url, filePath = config!!.filePath, name = config!!.name, files = config!!.files, header = config!!.header, formData = config!!.formData, timeout = config!!.timeout ?: 60000, success = fun(result){
                     val o = UTSObject.toGenericType<APIResponse_T<Data_UserInfo>>(result.data, type);
-                    val response = LimeResponseImpl<APIResponse_T<Data_UserInfo>>(data = o, statusCode = result.statusCode, header = "", cookies = UTSArray<String>(), config = cfg as LimeRequestConfig, errMsg = errMsg, tempFilePath = "", filePath = "", rawData = "", errMsgRaw = "");
+                    val response = LimeResponseImpl<APIResponse_T<Data_UserInfo>>(data = o, statusCode = result.statusCode, header = "", cookies = UTSArray<String>(), config = cfg as LimeRequestConfig, errMsg = errMsg, tempFilePath = "", filePath = "", apFilePath = "", fileContent = "");
                     val _interceptors_response_resolve = interceptors.response.resolve(response);
                     _interceptors_response_resolve.then(resolve, reject);
                 }, fail = fun(error){
-                    val res = LimeRequestFail(errCode = error.errCode, errMsg = error.errMsg, cause = error.cause, type = "lime-request", data = error.data, source = null);
+                    val res = LimeRequestFail(errCode = error.errCode, errMsg = error.errMsg, cause = error.cause, errSubject = "lime-request", data = error.data, source = null);
                     val _interceptors_response_reject = interceptors.response.reject(res);
                     _interceptors_response_reject.then(fun(res: LimeRequestFail){
                         reject(res);
@@ -120,13 +120,13 @@ suspend fun limeUserRegisterRequest(limeRq: Request, api: String, args: UTSJSONO
                          catch (e: Throwable) {}
                     }
                     val o = UTSObject.toGenericType<APIResponse_T<Data_UserInfo>>(responseData, type);
-                    val response = LimeResponseImpl<APIResponse_T<Data_UserInfo>>(data = o, statusCode = statusCode, header = header, cookies = cookies, config = cfg as LimeRequestConfig, errMsg = errMsg, tempFilePath = "", filePath = "", rawData = "", errMsgRaw = "");
+                    val response = LimeResponseImpl<APIResponse_T<Data_UserInfo>>(data = o, statusCode = statusCode, header = header, cookies = cookies, config = cfg as LimeRequestConfig, errMsg = errMsg, tempFilePath = "", filePath = "", apFilePath = "", fileContent = "");
                     val _interceptors_response_resolve = interceptors.response.resolve(response);
                     _interceptors_response_resolve.then(resolve, reject);
                 }, fail = fun(error){
                     // Only this branch records a source, with the merged url and its parts, on the
                     // failure.
-                    val res = LimeRequestFail(errCode = error.errCode, errMsg = error.errMsg, cause = error.cause, type = "lime-request", data = error!!.data, source = LimeRequestSource(url = url, baseURL = baseURL, uri = uri, method = config!!.method));
+                    val res = LimeRequestFail(errCode = error.errCode, errMsg = error.errMsg, cause = error.cause, errSubject = "lime-request", data = error!!.data, source = LimeRequestSource(url = url, baseURL = baseURL, path = uri, method = config!!.method));
                     val _interceptors_response_reject = interceptors.response.reject(res);
                     _interceptors_response_reject.then(fun(res: LimeRequestFail){
                         reject(res);
@@ -147,5 +147,5 @@ suspend fun limeUserRegisterRequest(limeRq: Request, api: String, args: UTSJSONO
 
     console.log("res:", res);
     // The response passed on has already gone through the response interceptor.
-    return getUserFromLimeResonse(res);
+    return GetUserFromLimeResonse(res);
 }

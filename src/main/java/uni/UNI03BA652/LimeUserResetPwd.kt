@@ -16,8 +16,8 @@ suspend fun limeUserResetPwd(limeRq: Request, api: String, args: UTSJSONObject):
         "captcha" to key_captcha
     )
     val configuration = LimeRequestConfig(null, dataSend);
-    // post sets the url, clears data and sends the request as POST
-    val response = await(limeRq.post<LimeRequestResponse>(api, null, configuration));
+    // post sets the url and data and sends the request as POST
+    val response = await(limeRq.post<APIResponse_T<Any?>>(api, dataSend, configuration));
     console.log("res:", response);
     // The reply goes through GetSmsState instead of being returned raw.
     return GetSmsState(response);

@@ -99,13 +99,11 @@ suspend fun Lime_GetPostList(limeRq: Request, api : String , params : Param_Post
 											
 											// A download has no body to convert. Its result is the
 											// temp file path, with no headers or cookies.
-											val response = LimeResponseImpl(UTSObject.toGenericType("", genericType), statusCode, "", cookies, customRequestConfig, errMsg, tempFilePath, "", "", "")
+											val response = LimeResponseImpl(UTSObject.toGenericType<APIResponse_T<UTSArray<Data_PostType>>>("", genericType), statusCode, "", cookies, customRequestConfig, errMsg, tempFilePath, "", "", "")
 											
 											// Response interceptors may still reject a successful
 											// response, and that rejection reaches reject.
-											interceptors.response.resolve(response).then<Any>({
-												resolve(it)
-											}, reject)
+											interceptors.response.resolve(response).then(resolve, reject)
 										}
 									},
 									fail = object : (DownloadFileFail) -> Unit {
@@ -119,7 +117,7 @@ suspend fun Lime_GetPostList(limeRq: Request, api : String , params : Param_Post
 											// However the response interceptors settle a failure,
 											// the outer promise is rejected, so a failed request
 											// never resolves.
-											interceptors.response.reject(res).then<Any>({ rejected: LimeRequestFail ->
+											interceptors.response.reject(res).then(fun(rejected: LimeRequestFail) {
 												reject(rejected)
 											}, reject)
 										}
@@ -142,12 +140,10 @@ suspend fun Lime_GetPostList(limeRq: Request, api : String , params : Param_Post
 											
 											val cookies: UTSArray<String> = UTSArray<String>()
 											
-											val response = LimeResponseImpl(UTSObject.toGenericType(data, genericType), statusCode, "", cookies, customRequestConfig, errMsg, "", "", "", "")
+											val response = LimeResponseImpl(UTSObject.toGenericType<APIResponse_T<UTSArray<Data_PostType>>>(data, genericType), statusCode, "", cookies, customRequestConfig, errMsg, "", "", "", "")
 											
 											
-											interceptors.response.resolve(response).then<Any>({
-												resolve(it)
-											}, reject)
+											interceptors.response.resolve(response).then(resolve, reject)
 										}
 									},
 									fail = object : (UploadFileFail) -> Unit {
@@ -158,7 +154,7 @@ suspend fun Lime_GetPostList(limeRq: Request, api : String , params : Param_Post
 											val errMsg = error.errMsg
 											val res = LimeRequestFail(errCode, "lime-request", data, cause, errMsg)
 											
-											interceptors.response.reject(res).then<Any>({ rejected: LimeRequestFail ->
+											interceptors.response.reject(res).then(fun(rejected: LimeRequestFail) {
 												reject(rejected)
 											}, reject)
 										}
@@ -187,11 +183,9 @@ suspend fun Lime_GetPostList(limeRq: Request, api : String , params : Param_Post
 												val header = result.header
 												val cookies = result.cookies
 												
-												val response = LimeResponseImpl(UTSObject.toGenericType(data, genericType), statusCode, header, cookies, customRequestConfig, errMsg, "", "", "", "")
+												val response = LimeResponseImpl(UTSObject.toGenericType<APIResponse_T<UTSArray<Data_PostType>>>(data, genericType), statusCode, header, cookies, customRequestConfig, errMsg, "", "", "", "")
 												
-												interceptors.response.resolve(response).then<Any>({
-													resolve(it)
-												}, reject)
+												interceptors.response.resolve(response).then(resolve, reject)
 											}
 										},
 										fail = object : (RequestFail) -> Unit {
@@ -202,7 +196,7 @@ suspend fun Lime_GetPostList(limeRq: Request, api : String , params : Param_Post
 												val errMsg = error.errMsg
 												val res = LimeRequestFail(errCode, "lime-request", data, cause, errMsg)
 												
-												interceptors.response.reject(res).then<Any>({ rejected: LimeRequestFail ->
+												interceptors.response.reject(res).then(fun(rejected: LimeRequestFail) {
 													reject(rejected)
 												}, reject)
 											}

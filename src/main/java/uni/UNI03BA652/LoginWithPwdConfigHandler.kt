@@ -11,6 +11,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uO
 import io.dcloud.uts.gson.reflect.TypeToken
 import java.lang.reflect.Type
+import kotlin.jvm.internal.Ref
 import uts.sdk.modules.DCloudUniNetwork.DownloadFileOptions
 import uts.sdk.modules.DCloudUniNetwork.DownloadTask
 import uts.sdk.modules.DCloudUniNetwork.NetworkManager
@@ -45,6 +46,12 @@ class LoginWithPwdConfigHandler(
         // Built from the method before sending, e.g. POST gives "lime-request POST ok"; the
         // success listeners carry it into the response.
         val errMsg = "lime-request " + requestConfig.method + " ok";
+        // The LoginWithPwd handlers read the interceptors through a Ref and take callbacks of any
+        // value.
+        val ref = Ref.ObjectRef<Any>()
+        ref.element = interceptors
+        val done = resolve as (Any?) -> Any
+        val fail = reject as (Any?) -> Any
         // Only DOWNLOAD and UPLOAD are special-cased; every other method, including GET and POST,
         // goes through NetworkManager.
         val Task = when (requestConfig.method) {
@@ -56,17 +63,17 @@ class LoginWithPwdConfigHandler(
                     header = requestConfig.header,
                     filePath = requestConfig.filePath,
                     timeout = requestConfig.timeout ?: 120000,
-                    success = LoginDownloadSuccessListener(
-                        genericType = genericType,
+                    success = LoginWithPwdDownloadSuccess(
+                        genericTypeT = genericType,
                         config = config,
                         errMsg = errMsg,
-                        interceptors = interceptors,
-                        resolve = resolve,
-                        reject = reject,
+                        interceptors = ref,
+                        resolve = done,
+                        reject = fail,
                     ),
-                    fail = LoginDownloadFailListener(
-                        interceptors = interceptors,
-                        reject = reject,
+                    fail = LoginWithPwdDownloadFail(
+                        interceptors = ref,
+                        reject = fail,
                     ),
                 )) as DownloadTask
             }
@@ -80,17 +87,17 @@ class LoginWithPwdConfigHandler(
                     header = requestConfig.header,
                     formData = requestConfig.formData,
                     timeout = requestConfig.timeout ?: 60000,
-                    success = LoginUploadSuccessListener(
-                        genericType = genericType,
+                    success = LoginWithPwdUploadSuccess(
+                        genericTypeT = genericType,
                         config = config,
                         errMsg = errMsg,
-                        interceptors = interceptors,
-                        resolve = resolve,
-                        reject = reject,
+                        interceptors = ref,
+                        resolve = done,
+                        reject = fail,
                     ),
-                    fail = LoginUploadFailListener(
-                        interceptors = interceptors,
-                        reject = reject,
+                    fail = LoginWithPwdUploadFail(
+                        interceptors = ref,
+                        reject = fail,
                     ),
                 )) as UploadTask
             }
@@ -112,21 +119,21 @@ class LoginWithPwdConfigHandler(
                     withCredentials = requestConfig.withCredentials,
                     firstIpv4 = requestConfig.firstIpv4,
                     enableChunked = requestConfig.enableChunked,
-                    success = LoginRequestSuccessListener(
-                        genericType = genericType,
+                    success = LoginWithPwdRequestSuccess(
+                        genericTypeT = genericType,
                         config = config,
                         errMsg = errMsg,
-                        interceptors = interceptors,
-                        resolve = resolve,
-                        reject = reject,
+                        interceptors = ref,
+                        resolve = done,
+                        reject = fail,
                     ),
-                    fail = LoginRequestFailListener(
-                        fullURL = fullURL,
+                    fail = LoginWithPwdRequestFail(
+                        mergedUrl = fullURL,
                         baseURL = baseURL,
                         url = url,
                         config = config,
-                        interceptors = interceptors,
-                        reject = reject,
+                        interceptors = ref,
+                        reject = fail,
                     ),
                 );
                 // Response type and its raw class name for the network listener

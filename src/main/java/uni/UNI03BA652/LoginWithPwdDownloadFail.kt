@@ -13,9 +13,9 @@ internal class `LoginWithPwdDownloadFail`(
 						errCode = error.errCode,
 						errSubject = "lime-request",
 						data = error.data as Any?,
-						cause = error.cause as Any?,
+						cause = error.cause,
 						errMsg = error.errMsg
 					)
-					(interceptors.element as LimeInterceptors).response.reject(r).then(LoginWithPwdRejectForward(reject), reject)
+					(interceptors.element as LimeInterceptors<Any?, Any?>).response.reject(r).then(LoginWithPwdRejectForward(reject), reject)
 				  }
 }

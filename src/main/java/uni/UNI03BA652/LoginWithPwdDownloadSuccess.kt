@@ -22,7 +22,7 @@ internal class `LoginWithPwdDownloadSuccess`(
 					// Response interceptors may replace this response, and their result settles
 					// the caller's promise.
 					val r = LimeResponseImpl(
-						UTSObject.`toGenericType`("", genericTypeT),
+						UTSObject.`toGenericType`<Any?>("", genericTypeT),
 						statusCode,
 						"",
 						UTSArray(),
@@ -33,7 +33,7 @@ internal class `LoginWithPwdDownloadSuccess`(
 						"",
 						""
 					)
-					(interceptors.element as LimeInterceptors)
+					(interceptors.element as LimeInterceptors<Any?, Any?>)
 						.response
 						.resolve(r)
 						.then(resolve, reject)

@@ -5,7 +5,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestFail
 internal class `LoginWithPwdRequestFail`(
     private val `mergedUrl`: String,
 	private val `baseURL`: String?,
-	private val `url`: String,
+	private val `url`: String?,
 	private val `config`: Any,
 	private val `interceptors`: kotlin.jvm.internal.Ref.ObjectRef<Any>,
 	private val `reject`: (reason: Any?) -> Any
@@ -17,16 +17,16 @@ internal class `LoginWithPwdRequestFail`(
 						errCode = error.errCode,
 						errSubject = "lime-request",
 						data = error.data as Any?,
-						cause = error.cause as Any?,
+						cause = error.cause,
 						errMsg = error.errMsg,
-						requestSource = LimeRequestSource(
+						source = LimeRequestSource(
 							mergedUrl,
 							baseURL,
 							url,
 							(config as LimeRequestConfig).method
 						)
 					)
-					(interceptors.element as LimeInterceptors).response.reject(r).then(LoginWithPwdRequestRejectForward(reject), reject)
+					(interceptors.element as LimeInterceptors<Any?, Any?>).response.reject(r).then(LoginWithPwdRequestRejectForward(reject), reject)
 					reject(r)
 				  }
 }

@@ -49,7 +49,7 @@ internal class `LoginWithPwdRequestSuccess`(
 						} catch (e: Throwable) {}
 					}
 					var r = LimeResponseImpl(
-						data = UTSObject.`toGenericType`(data, genericTypeT),
+						data = UTSObject.`toGenericType`<Any?>(data, genericTypeT),
 						statusCode = statusCode,
 						header = header,
 						cookies = cookies,
@@ -60,6 +60,6 @@ internal class `LoginWithPwdRequestSuccess`(
 						"",
 						""
 					)
-					(interceptors.element as LimeInterceptors).response.resolve(r).then(resolve, reject)
+					(interceptors.element as LimeInterceptors<Any?, Any?>).response.resolve(r).then(resolve, reject)
 				  }
 }

@@ -15,9 +15,9 @@ internal class `LoginWithPwdUploadFail`(
 						errCode = error.errCode,
 						errSubject = "lime-request",
 						data = error.data as Any?,
-						cause = error.cause as Any?,
+						cause = error.cause,
 						errMsg = error.errMsg
 					)
-					(interceptors.element as LimeInterceptors).response.reject(r).then(LoginWithPwdUploadRejectForward(reject), reject)
+					(interceptors.element as LimeInterceptors<Any?, Any?>).response.reject(r).then(LoginWithPwdUploadRejectForward(reject), reject)
 				  }
 }

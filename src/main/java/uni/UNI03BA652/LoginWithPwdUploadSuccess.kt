@@ -22,7 +22,7 @@ internal class `LoginWithPwdUploadSuccess`(
 					// Response interceptors may replace this response, and their result settles
 					// the caller's promise.
 					var r = LimeResponseImpl(
-						data = UTSObject.`toGenericType`(data, genericTypeT),
+						data = UTSObject.`toGenericType`<Any?>(data, genericTypeT),
 						statusCode = statusCode,
 						header = "",
 						cookies = UTSArray<String>(),
@@ -33,6 +33,6 @@ internal class `LoginWithPwdUploadSuccess`(
 						"",
 						""
 					)
-					(interceptors.element as LimeInterceptors).response.resolve(r).then(resolve, reject)
+					(interceptors.element as LimeInterceptors<Any?, Any?>).response.resolve(r).then(resolve, reject)
 				  }
 }

@@ -8,7 +8,7 @@ import io.dcloud.uts.Map
  * The event is passed through untouched. Reading the selected value from it happens in the
  * forwarded function, not here.
  */
-class OnValueTypeChange : (e: UniRadioGroupChangeEvent) -> Unit {
+class OnValueTypeChange : (UniRadioGroupChangeEvent) -> Unit {
     val editValueType: Ref<String>
     val valueTypeDefaultMap: Map<String, String>
     val editValue: Ref<String>

@@ -8,7 +8,7 @@ import kotlin.reflect.KFunction
  * Takes the item and its index per call. valueTypeOptions is held as a plain array, not a Ref, so
  * reassigning it on the page later is not seen here.
  */
-class OpenEditDialogEdit : (item: StorageItem, index: Number) -> Unit {
+class OpenEditDialogEdit : (StorageItem, Number) -> Unit {
     val editKey: Ref<String>
     val editValue: Ref<String>
     val isEditing: Ref<Boolean>

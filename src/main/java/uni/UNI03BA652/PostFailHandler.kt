@@ -5,8 +5,8 @@ import uts.sdk.modules.DCloudUniNetwork.RequestFail
 
 class PostFailHandler(
     private val mergedUrl: String,
-    private val baseURL: String,
-    private val url: String,
+    private val baseURL: String?,
+    private val url: String?,
     private val config: Any,
     private val interceptors: Ref.ObjectRef<Any?>,
     private val reject: (Any?) -> Unit

@@ -19,7 +19,7 @@ class PostRequestLambda(
 
         val mergedConfig: Any = mergeConfig(request.defaultConfig, config)
 
-        (interceptors.element as LimeInterceptors<Any?, Any?>).request.resolve(mergedConfig)
+        (interceptors.element as LimeInterceptors<Any, Any?>).request.resolve(mergedConfig)
             .then(
                 DispatchRequestHandler(genericTypeT, interceptors, resolve, reject)
             )

@@ -40,7 +40,7 @@ class PostSuccessHandler(
         // The last four string fields stay empty here. The download handler puts tempFilePath in
         // the first of them.
         val requestResponse = LimeResponseImpl(
-            UTSObject.toGenericType(data, genericTypeT),
+            UTSObject.toGenericType<Any?>(data, genericTypeT),
             statusCode,
             header,
             cookies,

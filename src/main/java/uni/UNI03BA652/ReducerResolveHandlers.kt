@@ -7,13 +7,13 @@ import io.dcloud.uts.await
 import io.dcloud.uts.resolveUTSValueIterator
 
 // Runs every fulfilled handler on the data; the last result resolves the promise.
-suspend fun reducerResolveHandlers(data: Any?, handlers: UTSArray<LimeRequestHandler>): UTSPromise<Any?> {
+suspend fun reducerResolveHandlers(data: Any?, handlers: UTSArray<LimeRequestHandler<Any?>>): UTSPromise<Any?> {
 	var fv = data
 	for (handler in resolveUTSValueIterator(handlers)) {
 		try {
 			// Every handler receives the original data, not the previous result, so only the last
 			// output survives.
-			fv = await(handler.fulfilled(data))
+			fv = await(UTSPromise.resolve(handler.fulfilled(data)))
 		} catch (e: UTSError) {
 			// The first throwing handler stops the loop.
 			return UTSPromise.reject(LimeRequestFail(0, "lime-request", null, e, e.message))

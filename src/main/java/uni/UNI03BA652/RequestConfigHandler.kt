@@ -48,7 +48,7 @@ internal class RequestConfigHandler(
                     header = requestConfig.header,
                     filePath = requestConfig.filePath,
                     timeout = requestConfig.timeout ?: 120000,
-                    success = DownloadResponseHandler(
+                    success = DownloadSuccessHandler(
                         genericTypeT,
                         requestConfig,
                         logMessage,
@@ -69,7 +69,7 @@ internal class RequestConfigHandler(
                     header = requestConfig.header,
                     formData = requestConfig.formData,
                     timeout = requestConfig.timeout ?: 60000,
-                    success = UploadResponseHandler(
+                    success = UploadSuccessHandler(
                         genericTypeT,
                         requestConfig,
                         logMessage,
@@ -117,13 +117,12 @@ internal class RequestConfigHandler(
                     reject
                 )
             )
-            // The listener parses the response into APIResponse_T<Data_PostType> using the type
-            // token.
+            // The listener parses the response into the caller's type.
             requestTask = NetworkManager.getInstance().request(
                 requestOptions,
                 RequestNetworkListener<APIResponse_T<Data_PostType>>(
                     requestOptions,
-                    ResponseTypeToken().type,
+                    genericTypeT,
                     RawTypeToken().rawType.name
                 )
             ) as RequestTask

@@ -69,7 +69,7 @@ internal class RequestSuccessHandler(
         )
 
         (interceptors.element as LimeInterceptors<Any, Any>).response.resolve
-            .invoke(response as Any?)
+            .invoke(response as Any)
             .then(resolve, reject)
     }
 }

@@ -29,7 +29,7 @@ class SmsConfigHandler(
     private val interceptors: LimeInterceptors<LimeRequestConfig, LimeRequestResponse<Any?>>?,
     private val resolve: (value: Any?) -> Unit,
     private val reject: (reason: Any?) -> Unit
-) : (value: Any?) -> Unit {
+) : (Any?) -> Unit {
     override fun invoke(config: Any?) {
         config as LimeRequestConfig
         val url = mergeUrl(config.baseURL, config.url, config.params)
@@ -46,8 +46,8 @@ class SmsConfigHandler(
                     header = config.header,
                     filePath = config.filePath,
                     timeout = config.timeout ?: 120000,
-                    success = SmsDownloadSuccessHandler(genericTypeT, config, errMsg, interceptors, resolve, reject),
-                    fail = SmsDownloadFailHandler(interceptors, reject)
+                    success = SmsSendDownloadSuccess(genericTypeT, config, errMsg, interceptors, resolve, reject),
+                    fail = SmsSendDownloadFail(interceptors, reject)
                 )
             ) as DownloadTask
         } else if (config.method == "UPLOAD") {
@@ -60,8 +60,8 @@ class SmsConfigHandler(
                     header = config.header,
                     formData = config.formData,
                     timeout = config.timeout ?: 60000,
-                    success = SmsUploadSuccessHandler(genericTypeT, config, errMsg, interceptors, resolve, reject),
-                    fail = SmsUploadFailHandler(interceptors, reject)
+                    success = SmsSendUploadSuccess(genericTypeT, config, errMsg, interceptors, resolve, reject),
+                    fail = SmsSendUploadFail(interceptors, reject)
                 )
             ) as UploadTask
         } else {
@@ -73,11 +73,11 @@ class SmsConfigHandler(
             // Reactive data is copied from its raw object into a fresh plain object, so the
             // request never gets the reactive wrapper. Non-reactive data passes through unchanged.
             data2 = if (isReactive(data2)) {
-                UTSJSONObject.assign<Any>(_uO(), toRaw(data2) as IUTSObject)
+                UTSJSONObject.assign(_uO(), toRaw(data2) as IUTSObject)
             } else {
                 data2
             }
-            val options = RequestOptions<APIResponse_T<Any?>?>(
+            val options = RequestOptions<APIResponse_T<Any>>(
                 url,
                 data2,
                 header = config.header,
@@ -86,8 +86,8 @@ class SmsConfigHandler(
                 withCredentials = config.withCredentials,
                 firstIpv4 = config.firstIpv4,
                 enableChunked = config.enableChunked,
-                success = SmsRequestSuccessHandler(genericTypeT, config, errMsg, interceptors, resolve, reject),
-                fail = SmsRequestFailHandler(url, config.baseURL, config.url, config, interceptors, reject)
+                success = SmsSendRequestSuccess(genericTypeT, config, errMsg, interceptors, resolve, reject),
+                fail = SmsSendRequestFail(url, config.baseURL, config.url, config, interceptors, reject)
             )
             // Both TypeTokens give the listener APIResponse_T<Any?>? as the expected response
             // type, as a full generic type and as a raw class name.

@@ -12,7 +12,7 @@ class SmsRequestExecutor(
     private val request: Request,
     private val config: LimeRequestConfig,
     private val genericTypeT: Type
-) : (resolve: Any?, reject: Any?) -> Unit {
+) : (Any?, Any?) -> Unit {
     override fun invoke(resolve: Any?, reject: Any?) {
         val resolve = resolve as (value: Any?) -> Unit
         val reject = reject as (reason: Any?) -> Unit

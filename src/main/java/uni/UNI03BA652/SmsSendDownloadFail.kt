@@ -7,9 +7,9 @@ import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
  * Download failure callback: wraps the platform error as LimeRequestFail and runs it through the
  * response interceptors.
  */
-class SmsSendDownloadFail (private val interceptors: Ref.ObjectRef<LimeInterceptors>, private val reject: (result: Any) -> Any): Function1<DownloadFileFail, Unit> {
+class SmsSendDownloadFail (private val interceptors: LimeInterceptors<LimeRequestConfig, LimeRequestResponse<Any?>>?, private val reject: (Any?) -> Unit): Function1<DownloadFileFail, Unit> {
     override fun invoke(error: DownloadFileFail) {
-        val limeError = LimeRequestFail(errCode = error.errCode, platform = "lime-request", data = error.data, cause = error.cause, errMsg = error.errMsg)
-        this.interceptors.element.response.reject(limeError).then(SmsSendRejectForward(this.reject), this.reject)
+        val limeError = LimeRequestFail(errCode = error.errCode, errSubject = "lime-request", data = error.data, cause = error.cause, errMsg = error.errMsg)
+        this.interceptors!!.response.reject(limeError).then(SmsSendRejectForward(this.reject), this.reject)
     }
 }

@@ -3,7 +3,7 @@ package uni.UNI03BA652
 /**
  * Forwards a failure from the request interceptor chain to reject.
  */
-class SmsSendRejectForwardRequest (private val reject: (result: Any) -> Any): Function1<LimeRequestFail, Unit> {
+class SmsSendRejectForwardRequest (private val reject: (Any?) -> Unit): Function1<LimeRequestFail, Unit> {
     override fun invoke(res: LimeRequestFail) {
         reject(res)
     }

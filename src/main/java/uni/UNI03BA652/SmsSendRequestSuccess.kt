@@ -12,7 +12,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
  * Request success callback: normalises the body, converts it to genericTypeT and resolves through
  * the response interceptors.
  */
-class SmsSendRequestSuccess (private val genericTypeT: Type, private val config: Any, private val errMsg: String, private val interceptors: Ref.ObjectRef<LimeInterceptors>, private val resolve: (result: Any) -> Any, private val reject: (result: Any) -> Any): Function1<RequestSuccess<APIResponse_T<Any>>, Unit> {
+class SmsSendRequestSuccess (private val genericTypeT: Type, private val config: Any, private val errMsg: String, private val interceptors: LimeInterceptors<LimeRequestConfig, LimeRequestResponse<Any?>>?, private val resolve: (Any?) -> Unit, private val reject: (Any?) -> Unit): Function1<RequestSuccess<APIResponse_T<Any>>, Unit> {
     override fun invoke(result: RequestSuccess<APIResponse_T<Any>>) {
         var data: Any? = result.data
         val statusCode = result.statusCode
@@ -49,8 +49,8 @@ class SmsSendRequestSuccess (private val genericTypeT: Type, private val config:
             }
         }
         
-        val responseData = UTSObject.toGenericType(data, genericTypeT)
+        val responseData = UTSObject.toGenericType<Any?>(data, genericTypeT)
         val response = LimeResponseImpl(responseData, statusCode as Number, header, cookies, config as LimeRequestConfig, errMsg, "", "", "", "")
-        interceptors.element.response.resolve(response).then(resolve, reject)
+        interceptors!!.response.resolve(response).then(resolve, reject)
     }
 }

@@ -5,7 +5,7 @@ package uni.UNI03BA652
  */
 open class UploadFailForwarder(
 	private val reject: (error: Any?) -> Unit
-): (res: LimeRequestFail) -> Unit {
+): (LimeRequestFail) -> Unit {
 	override fun invoke(res: LimeRequestFail) {
 		reject.invoke(res)
 	}

@@ -17,7 +17,7 @@ class UploadSuccessHandler(
 	private val genericType: Type?,
 	private val config: Any?,
 	private val errMsg: String,
-	private val interceptors: Ref.ObjectRef<LimeInterceptors<LimeRequestConfig, LimeRequestResponse<Any?>>>,
+	private val interceptors: Ref.ObjectRef<Any?>,
 	private val resolve: (value: Any?) -> Unit,
 	private val reject: (reason: Any?) -> Unit
 ) : (UploadFileSuccess) -> Unit {
@@ -28,7 +28,7 @@ class UploadSuccessHandler(
 		// The server's reply is converted into genericType. No headers or cookies are available,
 		// so empty ones are passed.
 		val response = LimeResponseImpl(
-			UTSObject.toGenericType(data, genericType!!),
+			UTSObject.toGenericType<Any?>(data, genericType!!),
 			statusCode,
 			"",
 			UTSArray(),
@@ -36,6 +36,6 @@ class UploadSuccessHandler(
 			errMsg,
 			"", "", "", ""
 		)
-		interceptors.element.response.resolve(response).then<Any>(resolve, reject)
+		(interceptors.element as LimeInterceptors<Any?, Any?>).response.resolve(response).then<Any>(resolve, reject)
 	}
 }

@@ -33,14 +33,18 @@ class UserInfoPostConfigHandler(private val genericType: Type?, private val inte
 		// Query params are merged into the URL once, here. Every branch uses the result.
 		val mergedUrl = mergeUrl(requestConfig.baseURL, requestConfig.url, requestConfig.params)
 		val mergedTips = "lime-request ${requestConfig.method} ok"
+		// The file handlers take the interceptors and callbacks of any response.
+		val lime = interceptors as LimeInterceptors<LimeRequestConfig, LimeRequestResponse<Any>>
+		val done = resolve as (Any?) -> Unit
+		val fail = reject as (Any?) -> Unit
 		val task = when (requestConfig.method) {
 			"DOWNLOAD" -> {
 				// Downloads default to 120000 ms (120 * 1000). Uploads and plain requests default
 				// to 60000 ms.
-				downloadFile(DownloadFileOptions(mergedUrl, requestConfig.header, requestConfig.filePath, requestConfig.timeout ?: 120 * 1000, UserInfoDownloadSuccess(genericType, config, mergedTips, interceptors, resolve, reject), UserInfoDownloadFail(interceptors, reject))) as DownloadTask
+				downloadFile(DownloadFileOptions(mergedUrl, requestConfig.header, requestConfig.filePath, requestConfig.timeout ?: 120 * 1000, GetUserInfoDownloadSuccess(genericType!!, config, mergedTips, lime, done, fail), GetUserInfoDownloadFail(lime, fail))) as DownloadTask
 			}
 			"UPLOAD" -> {
-				uploadFile(UploadFileOptions(mergedUrl, requestConfig.filePath, requestConfig.name, requestConfig.files, requestConfig.header, requestConfig.formData, requestConfig.timeout ?: 60 * 1000, UserInfoUploadSuccess(genericType, config, mergedTips, interceptors, resolve, reject), UserInfoUploadFail(interceptors, reject))) as UploadTask
+				uploadFile(UploadFileOptions(mergedUrl, requestConfig.filePath, requestConfig.name, requestConfig.files, requestConfig.header, requestConfig.formData, requestConfig.timeout ?: 60 * 1000, GetUserInfoUploadSuccess(genericType!!, config, mergedTips, lime, done, fail), GetUserInfoUploadFail(lime, fail))) as UploadTask
 			}
 			else -> {
 				var data = requestConfig.data;

@@ -7,9 +7,9 @@ import io.dcloud.uts.console
 suspend fun handleMedia_GetHomeConfig(
     parmas: UTSJSONObject,
     limeRq: Request
-): Data_HomeConfig {
+): Data_HomeConfig? {
     // A null or non-String URL entry throws at the cast before any request.
-    val result: Data_HomeConfig = lime_GetHomeConfig(map_Api.get("Eslf_URL_HomeInit") as String, parmas, limeRq).await();
+    val result: Data_HomeConfig? = fetchHomeConfig(limeRq, map_Api.get("Eslf_URL_HomeInit") as String)?.await();
     console.log("handleMedia_GetHomeConfig:", result);
     return result;
 }

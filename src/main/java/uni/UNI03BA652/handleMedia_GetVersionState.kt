@@ -7,9 +7,9 @@ import io.dcloud.uts.console
 suspend fun handleMedia_GetVersionState(
     parmas: UTSJSONObject,
     limeRq: Request
-): Data_VersionInfo {
+): Data_VersionInfo? {
     // Needs a coroutine caller; a null or non-String Eslf_URL_Ver entry throws here.
-    val result: Data_VersionInfo = lime_GetVersionInfo(map_Api.get("Eslf_URL_Ver") as String, parmas, limeRq).await();
+    val result: Data_VersionInfo? = limeGetVersionInfoRequest(limeRq, map_Api.get("Eslf_URL_Ver") as String)?.await();
     console.log("handleMedia_GetVersionState:", result);
     return result;
 }

@@ -10,8 +10,8 @@ suspend fun handlePost(
     api: String,
     params: Param_Postparam,
     limeRq: Request
-): Any {
-    val result: Any = lime_GetPostList(api, params, limeRq).await();
+): Any? {
+    val result: Any? = Lime_GetPostList(limeRq, api, params)?.await();
     console.log("handlePost:", result);
     return result;
 }

@@ -6,7 +6,7 @@ import io.dcloud.uts.console
 
 suspend fun runEslfLogin(args: UTSJSONObject, limeRq: Request): Data_UserInfo {
     // Both casts throw on a missing URL key or a non-Data_UserInfo result.
-    val user: Data_UserInfo = await(lime_User_LoginWithMobile(map_Api.get("Eslf_URL_User_MobileLogin") as String, args, limeRq)) as Data_UserInfo;
+    val user: Data_UserInfo = await(limeUserLoginWithMobile(limeRq, map_Api.get("Eslf_URL_User_MobileLogin") as String, args)) as Data_UserInfo;
     console.log("handleEslfLogin:", user);
     return user;
 };

@@ -6,7 +6,7 @@ import io.dcloud.uts.console
 
 suspend fun runGetUserInfo(args: UTSJSONObject, limeRq: Request): Data_UserInfo {
     // Both casts throw on a missing URL key or a non-Data_UserInfo result.
-    val user: Data_UserInfo = await(lime_User_GetUserInfo(map_Api.get("Eslf_URL_UserInfo") as String, args, limeRq)) as Data_UserInfo;
+    val user: Data_UserInfo = await(UserInfoSuspendLambda(limeRq, map_Api.get("Eslf_URL_UserInfo") as String).invoke()) as Data_UserInfo;
     console.log("handleGetUserInfo:", user);
     return user;
 };

@@ -6,7 +6,7 @@ import io.dcloud.uts.console
 
 suspend fun runGetVipConfig(args: UTSJSONObject, limeRq: Request): Any? {
     // Result is not cast, so null or any shape reaches the caller.
-    val result: Any? = await(lime_User_GetVipConfig(map_Api.get("Eslf_URL_User_GetVipConfig") as String, args, limeRq));
+    val result: Any? = await(vipConfigRequest(limeRq, map_Api.get("Eslf_URL_User_GetVipConfig") as String));
     console.log("handleGetVipConfig:", result);
     return result;
 };

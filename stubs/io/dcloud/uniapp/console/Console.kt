@@ -16,7 +16,7 @@ import io.dcloud.uniapp.framework.extapi.ReLaunchOptions
 import io.dcloud.uniapp.extapi.closeDialogPage
 import io.dcloud.uniapp.vue.backPress
 import io.dcloud.uniapp.vue.dump
-import io.dcloud.uniapp.vue.find
+import io.dcloud.uniapp.vue.findAll
 import io.dcloud.uniapp.vue.fire
 import io.dcloud.uniapp.vue.rerenderAll
 import io.dcloud.uts.HostSettings
@@ -80,12 +80,13 @@ object HostConsole {
             "show" -> HostQuestions.pending.forEach { println(it.line) }
             "tap", "input", "fire" -> {
                 val (target, args) = word(rest)
-                val node = if (page == null) null else find(page, target)
+                val nodes = if (page == null) emptyList() else findAll(page, target)
                 val (event, json) = if (cmd == "fire") word(args) else (if (cmd == "tap") "click" else "input") to ""
                 val detail = if (cmd == "input") _uO("value" to args) else if (json == "") null else JSON.parse<Any?>(json)
-                if (page == null || node == null) {
+                // The first element that handles the event takes it (a title and a button may share a text).
+                if (page == null || nodes.isEmpty()) {
                     println("[error] no element '$target'")
-                } else if (!fire(page, node, event, detail)) {
+                } else if (nodes.none { fire(page, it, event, detail) }) {
                     println("[error] nothing handles $event on '$target'")
                 }
             }

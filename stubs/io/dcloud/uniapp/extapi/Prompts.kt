@@ -74,7 +74,7 @@ fun showActionSheet(options: ShowActionSheetOptions) {
 fun chooseImage(options: ChooseImageOptions) {
     HostQuestions.ask(HostQuestion(true, "[chooseImage] up to " + (options.count ?: 9).toInt() + " (pick FILE...)") { files ->
         if (files.isEmpty()) return@HostQuestion false
-        UTSEventLoop.post { options.success?.invoke(ChooseImageSuccess(UTSArray(files))) }
+        UTSEventLoop.post { options.success?.invoke(ChooseImageSuccess(UTSArray(files.take((options.count ?: 9).toInt())))) }
         true
     })
 }

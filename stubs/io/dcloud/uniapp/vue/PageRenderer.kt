@@ -89,29 +89,36 @@ fun backPress(page: Page): Boolean {
 fun dump(page: Page): String = StringBuilder().also { sb -> page.`$`.subTree?.let { dumpNode(it, 0, sb) } }.toString()
 
 /** The first node (depth-first) with this ref, id, text or placeholder; else whose text or placeholder contains [target]. */
-fun find(page: Page, target: String): VNode? {
+fun find(page: Page, target: String): VNode? = findAll(page, target).firstOrNull()
+
+/** Every node that [find] could answer, the exact matches first, each in depth-first order. */
+fun findAll(page: Page, target: String): List<VNode> {
     val all = ArrayList<VNode>()
     page.`$`.subTree?.let { collect(it, all) }
     fun texts(n: VNode) = listOfNotNull(n.text?.trim(), n.props?.get("placeholder")?.toString())
-    return all.firstOrNull { n -> listOf("ref", "id").any { n.props?.get(it)?.toString() == target } || texts(n).any { it == target } }
-        ?: all.firstOrNull { n -> texts(n).any { it.contains(target) } }
+    val exact = all.filter { n -> listOf("ref", "id").any { n.props?.get(it)?.toString() == target } || texts(n).any { it == target } }
+    return exact + all.filter { n -> n !in exact && texts(n).any { it.contains(target) } }
 }
 
 /**
  * Calls the `on<Event>` handler of [node] or of its nearest ancestor that has one, with an event
  * built from [detail] (a component's handler gets [detail] itself), then renders the page again.
+ * A component node without the handler passes the event to the first node inside it that has one.
  * False when no node had a handler.
  */
 fun fire(page: Page, node: VNode, event: String, detail: Any? = null): Boolean {
     val key = handlerKey(event)
-    var n: VNode? = node
+    // A component that does not handle the event itself hands it to the first element inside it that does.
+    val inner = node.component?.subTree?.takeIf { node.props?.get(key) == null }
+        ?.let { tree -> ArrayList<VNode>().also { collect(tree, it) }.firstOrNull { it.props?.get(key) != null } }
+    var n: VNode? = inner ?: node
     while (n != null && n.props?.get(key) == null) n = n.parent
     if (n == null) return false
     try {
         if (n.type is CreateVueComponent) {
             callFunction(n.props!![key], if (detail is List<*>) detail else listOf(detail))
         } else {
-            callWithEvent(n.props!![key], event, detail, node.el ?: n.el)
+            callWithEvent(n.props!![key], event, detail, (inner ?: node).el ?: n.el)
         }
     } catch (e: Throwable) {
         report("$event handler", e)

@@ -1,0 +1,11 @@
+package uni.UNI03BA652
+
+import io.dcloud.uniapp.framework.BaseApp
+import io.dcloud.uniapp.framework.OnLaunchOptions
+
+open class GenApp : BaseApp() {
+    // The launch builds the store (its first reader) and asks for the version info.
+    override fun onLaunch(options: OnLaunchOptions) {
+        Event_GetVersionInfo(state.limeRq)
+    }
+}
