@@ -181,9 +181,8 @@ open class GenComponentsDgDgFramePostLongpageDgFramePostLongpage : VueComponent 
         if (inputString == "" || characters.length < 1) {
             return inputString;
         }
-        // "[" is escaped inside the class: the JVM's patterns read a bare one as a nested class.
         val regexParts = characters.map<String>(fun(char): String {
-            return char.replace(UTSRegExp("[.*+?^\${}()|\\[\\]\\\\]", "g"), "\\\$&");
+            return char.replace(UTSRegExp("[.*+?^\${}()|[\\]\\\\]", "g"), "\\\$&");
         }
         );
         val regex = UTSRegExp(("(" + regexParts.join("|")) + ")(.*)");

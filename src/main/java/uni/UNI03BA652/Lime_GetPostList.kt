@@ -53,6 +53,7 @@ suspend fun Lime_GetPostList(limeRq: Request, api : String , params : Param_Post
 				 "decoration" to ( params.decoration  ?: "all"),
 				 "acreage" to ( params.acreage  ?: "all"),
 				 "mileage" to ( params.mileage  ?: "all"),
+				 "salary" to ( params.salary  ?: "all"),
 			 	"page" to ( params.page  ),
 				 "page_count" to ( params.page_count ))
 			)

@@ -14,6 +14,7 @@ import io.dcloud.uniapp.vue.shared._nC
 import io.dcloud.uniapp.vue.shared._tD
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSEventLoop
 
 private val pages = ArrayList<Page>()
 private val mountQueue = ArrayList<ComponentInternalInstance>()
@@ -114,6 +115,7 @@ fun fire(page: Page, node: VNode, event: String, detail: Any? = null): Boolean {
     var n: VNode? = inner ?: node
     while (n != null && n.props?.get(key) == null) n = n.parent
     if (n == null) return false
+    if (event == "refresherrefresh") (inner ?: node).el?.let { refreshing[it] = true }
     try {
         if (n.type is CreateVueComponent) {
             callFunction(n.props!![key], if (detail is List<*>) detail else listOf(detail))
@@ -206,6 +208,7 @@ private fun patch(node: VNode, old: VNode?, parent: VNode?) {
         node.el = old?.el ?: if (type == Fragment || type == "#comment" || type == "#text") null else elementFactory(type.toString())
         (node.props?.get("id") as? String)?.let { node.el?.id = it }
         setRef(node, node.el)
+        refresher(node)
         val oldKids = old?.children.orEmpty()
         val used = BooleanArray(oldKids.size)
         node.children.forEachIndexed { i, kid ->
@@ -219,6 +222,27 @@ private fun patch(node: VNode, old: VNode?, parent: VNode?) {
             patch(kid, match?.let { oldKids[it] }, node)
         }
         oldKids.forEachIndexed { i, o -> if (!used[i]) unmount(o) }
+    }
+}
+
+/** Scroll-views whose refresher is showing: one told to show it starts a refresh, as a device's does. */
+private val refreshing = java.util.WeakHashMap<UniElement, Boolean>()
+
+private fun refresher(node: VNode) {
+    val el = node.el ?: return
+    val triggered = node.props?.get("refresher-triggered") ?: return
+    if (triggered != true) {
+        refreshing.remove(el)
+    } else if (refreshing.put(el, true) == null) {
+        val handler = node.props["onRefresherrefresh"] ?: return
+        UTSEventLoop.post {
+            try {
+                callWithEvent(handler, "refresherrefresh", null, el)
+            } catch (e: Throwable) {
+                report("refresherrefresh handler", e)
+            }
+            rerenderAll()
+        }
     }
 }
 
