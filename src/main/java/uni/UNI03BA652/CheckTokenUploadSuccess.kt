@@ -27,14 +27,14 @@ class CheckTokenUploadSuccess(
     val newResponse = LimeResponseImpl<Any?>(
       data = type,
       statusCode = statusCode,
-      statusText = "",
-      header = UTSArray(),
+      header = "",
+      cookies = UTSArray(),
       config = config as LimeRequestConfig,
       errMsg = errMsg,
       tempFilePath = "",
-      errorCode = "",
-      cookies = "",
-      profile = ""
+      apFilePath = "",
+      filePath = "",
+      fileContent = ""
     )
     // Interceptors must be non-null; their result settles the caller.
     interceptors!!.response.resolve(newResponse).then(resolve, reject)

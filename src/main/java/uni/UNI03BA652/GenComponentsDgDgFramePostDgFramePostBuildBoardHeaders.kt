@@ -11,6 +11,6 @@ internal class GenComponentsDgDgFramePostDgFramePostBuildBoardHeaders : Function
      */
     constructor(receiver: Any) : super(1, receiver, GenComponentsDgDgFramePostDgFramePost::class.java, "gen_buildBoardHeaders_fn", "gen_buildBoardHeaders_fn(Ljava/lang/String;)Luni/UNI03BA652/IBoard_Item_Ins;", 0)
     override fun invoke(p1: String): IBoard_Item_Ins {
-        return (this.receiver as GenComponentsDgDgFramePostDgFramePost).gen_buildBoardHeaders_fn(p1)
+        return (this.receiver as GenComponentsDgDgFramePostDgFramePost).gen_buildBoardHeaders_fn(p1)!!
     }
 }

@@ -11,12 +11,12 @@ class HomeBroadCastDownloadFail(
 		// defineMsg tags the failure as coming from lime-request.
 		val requestFail = LimeRequestFail(
 			errCode = errRes.errCode,
-			defineMsg = "lime-request",
+			errSubject = "lime-request",
 			data= errRes.data,
-			exception= errRes.cause,
+			cause= errRes.cause,
 			errMsg = errRes.errMsg
 		)
-		val response_reject = (interceptors.element as LimeInterceptors).response.reject
+		val response_reject = (interceptors.element as LimeInterceptors<Any, Any>).response.reject
 		// Whether the reject hook fulfils or rejects, the outcome reaches the caller's reject.
 		response_reject.invoke(requestFail).then(HomeBroadCastFailHandler(reject), reject)
 	}

@@ -22,19 +22,19 @@ class HomeBroadCastDownloadSuccess(
 		val statusCode = res.statusCode
 		
 		// genericType must be non-null. The body is built from an empty string, and the platform
-		// message goes to errMsgOrigin.
+		// message goes to errMsg.
 		val response_limeResponse = LimeResponseImpl(
-			data =   UTSObject.toGenericType("", genericType!!),
+			data =   UTSObject.toGenericType<Any?>("", genericType!!),
 			statusCode = statusCode,
-			errMsg = "",
-			header = UTSArray<Any>(),
+			header = "",
+			cookies = UTSArray<String>(),
 			config = config as LimeRequestConfig,
-			errMsgOrigin = errMsg,
+			errMsg = errMsg,
 			tempFilePath = tempFilePath,
+			apFilePath = "",
 			filePath = "",
-			tempFileOptUrl = "",
-			filePathOptUrl = ""
+			fileContent = ""
 		)
-		(interceptors.element as LimeInterceptors).response.resolve.invoke(response_limeResponse).then(resolve, reject)
+		(interceptors.element as LimeInterceptors<Any, Any>).response.resolve.invoke(response_limeResponse).then(resolve, reject)
 	}
 }

@@ -43,10 +43,10 @@ class IdentifyDownloadSuccess(
 	 */
 	override fun invoke(result: DownloadFileSuccess) {
 	val response = LimeResponseImpl(
-				UTSObject.toGenericType("", genericType!!),
+				UTSObject.toGenericType<Any?>("", genericType!!),
 				result.statusCode,
 				"",
-				UTSArray<Any?>(),
+				UTSArray<String>(),
 				config as LimeRequestConfig,
 				errMsg,
 			result.tempFilePath,

@@ -42,10 +42,10 @@ class IdentifyUploadSuccess(
 	 */
 	override fun invoke(result: UploadFileSuccess) {
 	val response = LimeResponseImpl(
-				UTSObject.toGenericType(result.data, genericType!!),
+				UTSObject.toGenericType<Any?>(result.data, genericType!!),
 				result.statusCode,
 				"",
-				UTSArray<Any?>(),
+				UTSArray<String>(),
 				config as LimeRequestConfig,
 				errMsg,
 				"",

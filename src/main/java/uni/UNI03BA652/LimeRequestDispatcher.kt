@@ -31,7 +31,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadTask
  * caller's promise through the response interceptors. The interceptor set is read from the Ref
  * inside each callback, so the value current when the result arrives is the one used.
  */
-internal class LimeRequestDispatcher(private val genericTypeT: Type, private val interceptors: Ref.ObjectRef<LimeInterceptors>, private val resolve: (Any?) -> Unit, private val reject: (Any?) -> Unit) : (Any) -> Unit {
+internal class LimeRequestDispatcher(private val genericTypeT: Type, private val interceptors: Ref.ObjectRef<LimeInterceptors<Any?, Any?>>, private val resolve: (Any?) -> Unit, private val reject: (Any?) -> Unit) : (Any) -> Unit {
     override fun invoke(data: Any) {
         val aData = data as LimeRequestConfig
         val baseURL = aData.baseURL;
@@ -84,7 +84,7 @@ internal class LimeRequestDispatcher(private val genericTypeT: Type, private val
                             err.cause,
                             err.errMsg
                         );
-                        (interceptors.element.response.reject.invoke(reason) as UTSPromise<LimeRequestFail>).then({ res: LimeRequestFail ->
+                        (interceptors.element.response.reject.invoke(reason) as UTSPromise<LimeRequestFail>).then(fun(res: LimeRequestFail) {
                             run {
                                 reject.invoke(res)
                             }
@@ -133,7 +133,7 @@ internal class LimeRequestDispatcher(private val genericTypeT: Type, private val
                                 err.cause,
                                 err.errMsg
                             );
-                            (interceptors.element.response.reject.invoke(reason) as UTSPromise<LimeRequestFail>).then({ res: LimeRequestFail ->
+                            (interceptors.element.response.reject.invoke(reason) as UTSPromise<LimeRequestFail>).then(fun(res: LimeRequestFail) {
                                 run {
                                     reject.invoke(res)
                                 }
@@ -223,7 +223,7 @@ internal class LimeRequestDispatcher(private val genericTypeT: Type, private val
                                 err.errMsg,
                                 requestInfo
                             );
-                            (interceptors.element.response.reject.invoke(reason) as UTSPromise<LimeRequestFail>).then({ res: LimeRequestFail ->
+                            (interceptors.element.response.reject.invoke(reason) as UTSPromise<LimeRequestFail>).then(fun(res: LimeRequestFail) {
                                 run {
                                     reject.invoke(res)
                                 }

@@ -14,7 +14,7 @@ class RegisterDownloadFailHandler(
         val errMsg = errorTyped.errMsg
         val fail = LimeRequestFail(
             errCode = errCode,
-            cookies = "lime-request",
+            errSubject = "lime-request",
             data = data,
             cause = cause,
             errMsg = errMsg,

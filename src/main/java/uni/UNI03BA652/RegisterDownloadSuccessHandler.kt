@@ -29,12 +29,12 @@ class RegisterDownloadSuccessHandler(
         val response = LimeResponseImpl(
             data = res,
             statusCode = statusCode,
-            errCode = "",
+            apFilePath = "",
             cookies = cookies,
             config = config as LimeRequestConfig,
             errMsg = errMsg,
             tempFilePath = tempFilePath,
-            rawData = "",
+            fileContent = "",
             filePath = "",
             header = header,
         );

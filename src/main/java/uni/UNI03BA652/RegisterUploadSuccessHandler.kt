@@ -31,12 +31,12 @@ class RegisterUploadSuccessHandler(
         val response = LimeResponseImpl(
             data = res,
             statusCode = statusCode,
-            errCode = errCode,
+            apFilePath = errCode,
             cookies = cookies,
             config = config as LimeRequestConfig,
             errMsg = errMsg,
             tempFilePath = filePath,
-            rawData = rawData,
+            fileContent = rawData,
             filePath = filePath,
             header = header,
         );

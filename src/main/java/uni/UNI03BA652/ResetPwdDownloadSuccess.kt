@@ -29,8 +29,8 @@ class ResetPwdDownloadSuccess : (DownloadFileSuccess) -> Unit {
         val statusCode = result.statusCode;
         // genericTypeT must be set, or the !! throws. A download has no body, so data is converted
         // from an empty string.
-        val o = UTSObject.toGenericType("", genericTypeT!!);
-        val response = LimeResponseImpl<Any?>(data = o, statusCode = statusCode, header = "", cookies = UTSArray<String>(), config = this.config as LimeRequestConfig, errMsg = errMsg, tempFilePath = tempFilePath, filePath = "", rawData = "", errMsgRaw = "");
+        val o = UTSObject.toGenericType<Any?>("", genericTypeT!!);
+        val response = LimeResponseImpl<Any?>(data = o, statusCode = statusCode, header = "", cookies = UTSArray<String>(), config = this.config as LimeRequestConfig, errMsg = errMsg, tempFilePath = tempFilePath, filePath = "", apFilePath = "", fileContent = "");
         val _interceptors_response_resolve = this.interceptors.response.resolve(response);
         // The interceptor's outcome settles the outer promise through resolve or reject.
         _interceptors_response_resolve.then(this.resolve, this.reject);

@@ -8,12 +8,12 @@ import io.dcloud.uts._uO
 val State_defaultUser: Data_UserInfo = Data_UserInfo()
 val state_defaultUser: Data_UserInfo get() = State_defaultUser
 
-// The global store, built by its first reader (the app's launch).
+// The global store, built by its first reader (the app's launch); its requests carry the stored token.
 val state: State = State(
     lifeCycleNum = 0, statusBarHeight = 0, safeArea = Device_SafeArea(0, 0, 0, 0, 0, 0), devicePixelRatio = 1, eventCallbackNum = 0,
     active = "", leftWinActive = "", scene = "", test_Icon_avatar = "",
     eslf_state = Type_Eslf_State(Tags_Belongto = "", ModelTitle_Main_Err = "", ModelTitle_Version_Err = "", ModelTitle_Vip_Err = "", ModelTitle_Vip_ErrWithLogin = ""),
-    limeRq = Request(LimeRequestConfig(baseURL = map_Api["Eslf_Host"] as String, header = _uO())),
+    limeRq = Request(LimeRequestConfig(baseURL = map_Api["Eslf_Host"] as String, header = _uO("token" to StorageTool.getStore(storageKeys["ESLF_TOKEN"] as String)))),
     api_map = API_Mapper(map_Api),
     user_state = Global_UserConfig(vipAuth = Auth_Vip_Main(false), actLevel = 0, tryLoginFailTimes = 0, loginManager = Mgr_UserLogin()),
     page_Buffer = Map()

@@ -40,7 +40,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadTask
  */
 class TextMainRequest(
     private val genericType: Type?,
-    private val interceptors: Ref.ObjectRef<LimeInterceptors>,
+    private val interceptors: Ref.ObjectRef<LimeInterceptors<Any?, Any?>>,
     private val resolve: (Any?) -> Unit,
     private val reject: (Any?) -> Unit
 ) : (Any) -> Unit {
@@ -68,15 +68,15 @@ class TextMainRequest(
                 val statusCode = res.statusCode;
                 // A download has no body, so data is built from an empty string. genericType must
                 // be non-null here, or the !! throws.
-                val data = UTSObject.toGenericType("", genericType!!);
+                val data = UTSObject.toGenericType<Any?>("", genericType!!);
                 val cookies = UTSArray<String>();
-                val response = LimeResponseImpl<String>(data, statusCode, "", cookies, config, errMsg, tempFilePath, "", "", "");
+                val response = LimeResponseImpl<Any?>(data, statusCode, "", cookies, config, errMsg, tempFilePath, "", "", "");
                 (interceptors.element.response.resolve(response) as UTSPromise<Any?>).then(resolve, reject);
             }, fail = fun(err: DownloadFileFail){
                 // Whether the interceptor's reject promise settles or fails, the caller's reject
                 // gets the result, so a failure never reaches resolve.
                 val result = LimeRequestFail(err.errCode, "lime-request", err.data, err.cause, err.errMsg);
-                (interceptors.element.response.reject(result) as UTSPromise<Any?>).then(fun(res: LimeRequestFail){
+                (interceptors.element.response.reject(result) as UTSPromise<LimeRequestFail>).then(fun(res: LimeRequestFail){
                     reject(res);
                 }
                 , reject);
@@ -87,13 +87,13 @@ class TextMainRequest(
             task = uploadFile(UploadFileOptions(url = url, filePath = config.filePath, name = config.name, files = config.files, header = config.header, formData = config.formData, timeout = config.timeout ?: 60000, success = fun(res: UploadFileSuccess){
                 val data = res.data;
                 val statusCode = res.statusCode;
-                val newData = UTSObject.toGenericType(data, genericType!!);
+                val newData = UTSObject.toGenericType<Any?>(data, genericType!!);
                 val cookies = UTSArray<String>();
-                val response = LimeResponseImpl<String>(newData, statusCode, "", cookies, config, errMsg, "", "", "", "");
+                val response = LimeResponseImpl<Any?>(newData, statusCode, "", cookies, config, errMsg, "", "", "", "");
                 (interceptors.element.response.resolve(response) as UTSPromise<Any?>).then(resolve, reject);
             }, fail = fun(err: UploadFileFail){
                 val result = LimeRequestFail(err.errCode, "lime-request", err.data, err.cause, err.errMsg);
-                (interceptors.element.response.reject(result) as UTSPromise<Any?>).then(fun(res: LimeRequestFail){
+                (interceptors.element.response.reject(result) as UTSPromise<LimeRequestFail>).then(fun(res: LimeRequestFail){
                     reject(res);
                 }
                 , reject);
@@ -131,14 +131,14 @@ class TextMainRequest(
                 val statusCode = res.statusCode;
                 val header = res.header;
                 val cookies = res.cookies;
-                val typeData = UTSObject.toGenericType(data, genericType!!);
-                val response = LimeResponseImpl<Data_TextMain>(typeData, statusCode, header, cookies, config, errMsg, "", "", "", "");
+                val typeData = UTSObject.toGenericType<Any?>(data, genericType!!);
+                val response = LimeResponseImpl<Any?>(typeData, statusCode, header, cookies, config, errMsg, "", "", "", "");
                 (interceptors.element.response.resolve(response) as UTSPromise<Any?>).then(resolve, reject);
             }
             val resolveFail = fun(err: RequestFail) {
                 val requestSource = LimeRequestSource(url, baseURL, getUrl, config.method);
                 val result = LimeRequestFail(err.errCode, "lime-request", err.data, err.cause, err.errMsg, requestSource);
-                (interceptors.element.response.reject(result) as UTSPromise<Any?>).then(fun(res: LimeRequestFail) {
+                (interceptors.element.response.reject(result) as UTSPromise<LimeRequestFail>).then(fun(res: LimeRequestFail) {
                     reject(res);
                 }
                 , reject);

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Ref
 import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
 
 class VipStateDownloadFailHandler(
-    private val interceptors: Ref.ObjectRef<LimeInterceptors>,
+    private val interceptors: Ref.ObjectRef<LimeInterceptors<Any?, Any?>>,
     private val reject: (err: Any?) -> Unit
 ) : Function1<DownloadFileFail, Unit> {
     override fun invoke(error: DownloadFileFail) {
@@ -18,7 +18,7 @@ class VipStateDownloadFailHandler(
      */
     private fun onError(error: DownloadFileFail) {
         val res = LimeRequestFail(error.errCode, "lime-request", error.data, error.cause, error.errMsg);
-        (interceptors.element.response.reject.invoke(res) as UTSPromise<Any?>).then(VipStateDownloadRejectForwarder(reject), reject);
+        (interceptors.element.response.reject.invoke(res) as UTSPromise<LimeRequestFail>).then(VipStateDownloadRejectForwarder(reject), reject);
     }
 
     private val __self: VipStateDownloadFailHandler

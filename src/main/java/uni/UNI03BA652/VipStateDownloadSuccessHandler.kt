@@ -14,8 +14,8 @@ import uts.sdk.modules.DCloudUniNetwork.DownloadFileSuccess
 class VipStateDownloadSuccessHandler(
     private val genericTypeT: Type?,
     private val config: Any?,
-    private val errMsg: String?,
-    private val interceptors: Ref.ObjectRef<LimeInterceptors>,
+    private val errMsg: String,
+    private val interceptors: Ref.ObjectRef<LimeInterceptors<Any?, Any?>>,
     private val resolve: (res: Any?) -> Unit,
     private val reject: (err: Any?) -> Unit
 ) : Function1<DownloadFileSuccess, Unit> {

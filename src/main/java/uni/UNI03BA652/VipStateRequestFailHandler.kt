@@ -9,7 +9,7 @@ class VipStateRequestFailHandler(
     private val baseUrl: String,
     private val url: String,
     private val config: Any?,
-    private val interceptors: Ref.ObjectRef<LimeInterceptors>,
+    private val interceptors: Ref.ObjectRef<LimeInterceptors<Any?, Any?>>,
     private val reject: (err: Any?) -> Unit
 ) : Function1<RequestFail, Unit> {
     override fun invoke(error: RequestFail) {
@@ -21,7 +21,7 @@ class VipStateRequestFailHandler(
         // LimeRequestConfig.
         val source = LimeRequestSource(mergedUrl, baseUrl, url, (config as LimeRequestConfig).method);
         val res = LimeRequestFail(error.errCode, "lime-request", error.data, error.cause, error.errMsg, source);
-        (interceptors.element.response.reject.invoke(res) as UTSPromise<Any?>).then(VipStateRequestRejectForwarder(reject), reject);
+        (interceptors.element.response.reject.invoke(res) as UTSPromise<LimeRequestFail>).then(VipStateRequestRejectForwarder(reject), reject);
         reject(res);
     }
 

@@ -11,8 +11,8 @@ import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 class VipStateRequestSuccessHandler(
     private val genericTypeT: Type?,
     private val config: Any?,
-    private val errMsg: String?,
-    private val interceptors: Ref.ObjectRef<LimeInterceptors>,
+    private val errMsg: String,
+    private val interceptors: Ref.ObjectRef<LimeInterceptors<Any?, Any?>>,
     private val resolve: (res: Any?) -> Unit,
     private val reject: (err: Any?) -> Unit
 ) : Function1<RequestSuccess<APIResponse_T<Data_VipType?>?>, Unit> {

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Ref
 import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
 
 class VipStateUploadFailHandler(
-    private val interceptors: Ref.ObjectRef<LimeInterceptors>,
+    private val interceptors: Ref.ObjectRef<LimeInterceptors<Any?, Any?>>,
     private val reject: (err: Any?) -> Unit
 ) : Function1<UploadFileFail, Unit> {
     override fun invoke(error: UploadFileFail) {
@@ -18,7 +18,7 @@ class VipStateUploadFailHandler(
      */
     private fun onError(error: UploadFileFail) {
         val res = LimeRequestFail(error.errCode, "lime-request", error.data, error.cause, error.errMsg);
-        (interceptors.element.response.reject.invoke(res) as UTSPromise<Any?>).then(VipStateUploadRejectForwarder(reject), reject);
+        (interceptors.element.response.reject.invoke(res) as UTSPromise<LimeRequestFail>).then(VipStateUploadRejectForwarder(reject), reject);
     }
 
     private val __self: VipStateUploadFailHandler
