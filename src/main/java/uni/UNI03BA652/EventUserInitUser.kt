@@ -30,9 +30,9 @@ val Event_User_InitUser = fun(args: UTSJSONObject?, limeRq: Request): UTSPromise
 
 		try{
 			// A stored token that is not a String fails this cast and ends in the catch below.
-			val cert = await(handleCheckToken(_uO(
+			val cert = handleCheckToken(_uO(
 				"token" to token as String
-			), limeRq));
+			), limeRq);
 
 			console.log("$" + "Event_User_InitUser - Onlaunch-cert:" + "", cert)
 
@@ -43,9 +43,9 @@ val Event_User_InitUser = fun(args: UTSJSONObject?, limeRq: Request): UTSPromise
 				return@w null
 			}
 
-			val action_User_InitUser = await(handleGetUserInfo(_uO(
+			val action_User_InitUser = runGetUserInfo(_uO(
 				"token" to token as String
-			), limeRq));
+			), limeRq);
 
 			console.log("$" + "Event_User_InitUser - action_User_InitUser:" + "", action_User_InitUser);
 			if(action_User_InitUser != null){

@@ -8,6 +8,8 @@ import io.dcloud.uniapp.extapi.UniStorage
 import io.dcloud.uniapp.extapi.reLaunch
 import io.dcloud.uniapp.framework.UniPageStack
 import io.dcloud.uniapp.framework.extapi.ReLaunchOptions
+import io.dcloud.uniapp.vue.VNode
+import io.dcloud.uniapp.vue.fire
 import io.dcloud.uts.UTSEventLoop
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
@@ -65,12 +67,22 @@ class UserJobsTest {
         return JsonParser.parseString(HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString()).body()).asJsonObject
     }
 
-    /** The seed user logged in through the backend's password login, put in the store as the login pages do. */
+    private fun nodes(n: VNode): List<VNode> = listOf(n) + (n.component?.subTree?.let { listOf(it) } ?: n.children).flatMap { nodes(it) }
+
+    /** The seed user logged in on the password login page (typed into its input elements, its last 登录 tapped). */
+    private fun logInOnPwdPage(): String {
+        val page = UniPageStack.current!!.page
+        fun input(placeholder: String) = nodes(page.`$`.subTree!!).first { it.type == "input" && it.props?.get("placeholder") == placeholder }
+        fire(page, input("请输入手机号"), "input", "13900000000")
+        fire(page, input("请输入密码"), "input", "123456")
+        fire(page, nodes(page.`$`.subTree!!).last { it.text?.trim() == "登录" }, "click")
+        console("show")
+        return state.user_state.userInfo!!.token!!
+    }
+
     private fun login(): String {
-        val data = api("/addons/eslf/user/login?mobile=13900000000&password=123456")["data"].asJsonObject
-        Action_setUser(Data_UserInfo(id = data["id"].asInt, token = data["token"].asString, nickname = data["nickname"].asString,
-            avatar = data["avatar"].asString, mobile = data["mobile"].asString, gender = data["gender"].asInt))
-        return data["token"].asString
+        console("open /pages/paging/pagesLogin/login/loginWithPwd")
+        return logInOnPwdPage()
     }
 
     private fun smsCode(text: String) = Regex("sms code for \\d+ \\(\\w+\\): (\\d+)").find(text)!!.groupValues[1]
@@ -84,7 +96,8 @@ class UserJobsTest {
         assertTrue(lastPage(out).contains("\"手机号登录\""), out)
         assertFalse(lastPage(console("tap pop-mask")).contains("手机号登录"))
 
-        login()
+        console("tap 我的收藏", "tap 密码登录")
+        logInOnPwdPage()
         val text = console("show", "tap 我的收藏", "back", "tap 会员中心", "back", "tap 演示用户")
         assertTrue(text.contains("\"演示用户\""), text)
         assertTrue(text.contains("[navigate] pages/paging/pagesUser/collection/collection"), text)
@@ -150,8 +163,13 @@ class UserJobsTest {
     fun collectedPostShowsUnderItsTabAndOpens() {
         val token = login()
         assertEquals(1, api("/addons/eslf/user/collect?info_id=501", token)["code"].asInt)
-        val list = console("tap 我的收藏")
-        assertTrue(lastPage(list).contains("电子厂招普工 长白班"), list)
+        assertEquals(1, api("/addons/eslf/user/collect?info_id=601", token)["code"].asInt)
+        val list = lastPage(console("tap 我的收藏"))
+        assertTrue(list.contains("电子厂招普工 长白班") && !list.contains("小型轿车"), list)
+        // A tab change refreshes the list 1.5 s later (the frame's refresher delay).
+        val cars = lastPage(console("tap 车辆交易", "wait 1500"))
+        assertTrue(cars.contains("小型轿车 代步首选") && !cars.contains("电子厂"), cars)
+        console("tap 找工作", "wait 1500")
         val opened = console("tap 电子厂招普工")
         assertTrue(opened.contains("[navigate] pages/paging/pagesIndex/detail/detail?detailType=Job"), opened)
         assertTrue(opened.contains("postId=501"), opened)
