@@ -29,3 +29,8 @@ fun <T> wrapUTSPromise(block: suspend () -> T): UTSPromise<T> {
 }
 
 suspend fun <T> await(promise: UTSPromise<T>): T = promise.await()
+
+/** A promise of a promise settles with the inner value, as JavaScript flattens it. */
+@JvmName("awaitFlattened")
+@Suppress("UNCHECKED_CAST")
+suspend fun <T> await(promise: UTSPromise<UTSPromise<T>>): T = (promise as UTSPromise<T>).await()

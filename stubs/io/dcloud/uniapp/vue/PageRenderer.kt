@@ -104,13 +104,14 @@ fun findAll(page: Page, target: String): List<VNode> {
 /**
  * Calls the `on<Event>` handler of [node] or of its nearest ancestor that has one, with an event
  * built from [detail] (a component's handler gets [detail] itself), then renders the page again.
- * A component node without the handler passes the event to the first node inside it that has one.
+ * A component node without the handler, or given typed text, passes the event to the first node inside it that has one.
  * False when no node had a handler.
  */
 fun fire(page: Page, node: VNode, event: String, detail: Any? = null): Boolean {
     val key = handlerKey(event)
-    // A component that does not handle the event itself hands it to the first element inside it that does.
-    val inner = node.component?.subTree?.takeIf { node.props?.get(key) == null }
+    // A component that does not handle the event itself hands it to the first element inside it
+    // that does; typed text always goes to the field inside.
+    val inner = node.component?.subTree?.takeIf { node.props?.get(key) == null || event == "input" }
         ?.let { tree -> ArrayList<VNode>().also { collect(tree, it) }.firstOrNull { it.props?.get(key) != null } }
     var n: VNode? = inner ?: node
     while (n != null && n.props?.get(key) == null) n = n.parent
