@@ -33,7 +33,7 @@ class AppStartTest {
     }
 
     @Test
-    fun launchRestoresTheStoredUserWhileItsTokenHolds() {
+    fun launchRestoresTheStoredUserAndItsVipState() {
         val server = BackendServer.start(0)
         try {
             System.setProperty("app.data", Files.createTempDirectory("restore").toString())
@@ -45,6 +45,7 @@ class AppStartTest {
                 .POST(HttpRequest.BodyPublishers.noBody()).build(), HttpResponse.BodyHandlers.ofString()).body()
             val user = JSON.parse<UTSJSONObject>(JsonParser.parseString(login).asJsonObject["data"].toString())!!
             Action_DropUser()
+            state.user_state.vipInfo = null
             // What a login left in storage, and the header the store builds from it at its start.
             StorageTool.setStore(storageKeys["USER_INFO"] as String, user)
             StorageTool.setStore(storageKeys["ESLF_TOKEN"] as String, user["token"]!!)
@@ -53,6 +54,7 @@ class AppStartTest {
             UniAppHost.app!!.onLaunch(OnLaunchOptions("pages/index/index", mapOf()))
             UTSEventLoop.runUntilIdle()
             assertEquals("演示用户", state.user_state.userInfo?.nickname)
+            assertEquals("普通会员", state.user_state.vipInfo?.name)
         } finally {
             server.stop()
         }
