@@ -64,8 +64,6 @@ class BackendServer private constructor(private val http: HttpServer, private va
 
     companion object {
         /** Starts on 127.0.0.1:[port] (0 = a free port) with the seed at [seedPath]. */
-        @JvmStatic
-        @JvmOverloads
         fun start(port: Int = Settings.port, seedPath: String = Settings.seedPath): BackendServer {
             val dispatcher = Dispatcher(Seed.load(seedPath))
             val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)

@@ -50,7 +50,7 @@ class PostApi(private val posts: PostStore, private val view: PostView, private 
 
     private fun checkCollect(req: ApiRequest): Reply {
         val (_, user) = users.signedIn(req)
-        val postId = req.param("info_id") ?: req.param("id") ?: refuse("缺少参数 info_id")
+        val postId = req.param("info_id") ?: refuse("缺少参数 info_id")
         return Reply.ok(collectState(collections.find(user.id, postId)))
     }
 
@@ -60,11 +60,11 @@ class PostApi(private val posts: PostStore, private val view: PostView, private 
         addProperty("collect_id", entry?.id?.toString())
     }
 
-    /** The user's collections of the category in `type` (or `info_type`), as Data_PostType whose
-     *  id is the collection's and info_id / info_type name the post. */
+    /** The user's collections of the category in `type`, as Data_PostType whose id is the
+     *  collection's and info_id / info_type name the post. */
     private fun collectionList(req: ApiRequest): Reply {
         val (_, user) = users.signedIn(req)
-        val category = listOf(req.param("type"), req.param("info_type")).firstOrNull { !PostFilter.isAll(it) }
+        val category = req.param("type")?.takeUnless { PostFilter.isAll(it) }
         val entries = PostFilter(req, posts.categories.keys).page(collections.of(user.id, category))
         return Reply.ok(entries.mapNotNull { entry ->
             posts.find(entry.postId)?.let { post ->

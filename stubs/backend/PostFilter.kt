@@ -2,7 +2,7 @@
 // Filtering, sorting and paging of the post lists, the job feed and the collections.
 //
 // Parameter encodings (what the app's option tables should send):
-// - No filter: a parameter that is absent, empty, "all", "0", "全部", "不限", "null" or "undefined".
+// - No filter: a parameter that is absent, empty, "all" or "0".
 // - type: the post's `type` code, e.g. "1"; several may be given comma-separated ("1,2").
 //   Asks (House-Ask): "1" 求租, "2" 求购. Rent: "1" 整租, "2" 合租. Jobs: "1" 全职, "2" 兼职.
 // - info_type: a category, "House-Rent", "House-Sell", "House-Shop", "House-Ask", "Job", "Car",
@@ -10,8 +10,8 @@
 //   a category and is ignored (the app copies `type` into `info_type`).
 // - area: the number of the area in the address menu (its option index); matches the post's
 //   `area` exactly; 0 = all. The seed uses areas 1 to 4.
-// - Ranges: "a-b" (a <= value <= b, both ends included), "a+" or "a-" (at least a), "-b" (at
-//   most b), or "a" (exactly a). Numbers may have decimals. A value in no such form matches nothing.
+// - Ranges: "a-b" (a <= value <= b, both ends included), "a+" (at least a) or "a" (exactly a).
+//   Numbers may have decimals. A value in no such form matches nothing.
 //   room      rooms of the post ("1", "2", "3", "4+")
 //   rent      House-Rent / House-Shop rent in 元/月 ("0-1000", "1000-2000", "2000-3000", "3000+");
 //             on a post without rent (House-Sell) it compares the price, so the sell pages may
@@ -29,9 +29,8 @@
 // - type_label_ids: type label ids, comma-separated; matches the post's single `label_id`.
 // - Order: `sort` and `order_by` are read together. Each may hold a field, a direction ("asc" /
 //   "desc"), or both joined by "-" ("price-desc"); what `sort` says wins over `order_by`. Fields:
-//   createtime, updatetime, price, rent, acreage, mileage, salary (salary_min), area, room, id.
-//   Default field: createtime. Default direction: newest first for createtime and updatetime,
-//   lowest first for the others ("price" = cheapest first). Equal values keep the order of their ids.
+//   createtime, price. Default field: createtime. Default direction: newest first for createtime,
+//   cheapest first for price. Equal values keep the order of their ids.
 // - page: 1-based (0 or absent = 1); page_count: items per page, default 10, at most 100. A page
 //   shorter than page_count is the last.
 package backend
@@ -69,14 +68,14 @@ class PostFilter(private val req: ApiRequest, private val categories: Set<String
         var field: String? = null
         var descending: Boolean? = null
         for (text in listOf(req.param("sort"), req.param("order_by"))) {
-            for (word in (text ?: "").lowercase().split('-', ',', ' ')) {
+            for (word in (text ?: "").lowercase().split('-')) {
                 if ((word == "asc" || word == "desc") && descending == null) descending = word == "desc"
                 if (word in SORT_FIELDS && field == null) field = word
             }
         }
         val name = field ?: "createtime"
         val key = SORT_FIELDS.getValue(name)
-        val highestFirst = descending ?: (name == "createtime" || name == "updatetime")
+        val highestFirst = descending ?: (name == "createtime")
         val direction = if (highestFirst) reverseOrder<Double>() else naturalOrder()
         return posts.sortedWith(compareBy<JsonObject, Double?>(nullsLast(direction)) { key(it) }
             .thenBy { it.number("id") })
@@ -91,10 +90,10 @@ class PostFilter(private val req: ApiRequest, private val categories: Set<String
 
     private fun value(name: String): String? = req.param(name)?.takeUnless { isAll(it) }
 
-    /** A range: either end may be open. */
-    private class Range(val lo: Double?, val hi: Double?) {
-        fun contains(v: Double) = (lo == null || v >= lo) && (hi == null || v <= hi)
-        fun overlaps(min: Double, max: Double) = (lo == null || max >= lo) && (hi == null || min <= hi)
+    /** A range: its upper end may be open. */
+    private class Range(val lo: Double, val hi: Double?) {
+        fun contains(v: Double) = v >= lo && (hi == null || v <= hi)
+        fun overlaps(min: Double, max: Double) = max >= lo && (hi == null || min <= hi)
 
         companion object {
             fun parse(text: String): Range? {
@@ -102,17 +101,14 @@ class PostFilter(private val req: ApiRequest, private val categories: Set<String
                 if (t.endsWith("+")) return Range(t.dropLast(1).toDoubleOrNull() ?: return null, null)
                 if ('-' !in t) return t.toDoubleOrNull()?.let { Range(it, it) }
                 val (a, b) = t.split('-', limit = 2)
-                val lo = if (a.isEmpty()) null else a.toDoubleOrNull() ?: return null
-                val hi = if (b.isEmpty()) null else b.toDoubleOrNull() ?: return null
-                return if (lo == null && hi == null) null else Range(lo, hi)
+                return Range(a.toDoubleOrNull() ?: return null, b.toDoubleOrNull() ?: return null)
             }
         }
     }
 
     companion object {
-        private val ALL = setOf("", "all", "0", "全部", "不限", "null", "undefined")
-
-        fun isAll(value: String?): Boolean = value == null || value.trim().lowercase() in ALL
+        /** "all" or "0" (ApiRequest.param already makes an empty parameter absent). */
+        fun isAll(value: String): Boolean = value.lowercase() in setOf("all", "0")
 
         /** "House-Rent" belongs to "House-Rent" and to its group "House"; anything belongs to no wish. */
         fun belongsTo(category: String?, wanted: String?): Boolean =
@@ -134,15 +130,7 @@ class PostFilter(private val req: ApiRequest, private val categories: Set<String
 
         private val SORT_FIELDS: Map<String, (JsonObject) -> Double?> = mapOf(
             "createtime" to { p -> p.number("createtime") },
-            "updatetime" to { p -> p.number("updatetime") },
             "price" to ::price,
-            "rent" to ::rent,
-            "acreage" to { p -> p.number("acreage") },
-            "mileage" to { p -> p.number("mileage") },
-            "salary" to { p -> p.number("salary_min") },
-            "area" to { p -> p.number("area") },
-            "room" to { p -> p.number("room") },
-            "id" to { p -> p.number("id") },
         )
     }
 }

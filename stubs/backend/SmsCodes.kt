@@ -11,12 +11,11 @@ class SmsCodes {
     private val pending = HashMap<Pair<String, String>, Pending>()
     private val random = SecureRandom()
 
-    fun issue(mobile: String, event: String): String {
+    fun issue(mobile: String, event: String) {
         val code = (1..CODE_DIGITS).map { random.nextInt(10) }.joinToString("")
         pending[mobile to event] = Pending(code, System.currentTimeMillis() + LIFETIME_MS)
         println("[backend] sms code for $mobile ($event): $code")
         System.out.flush()
-        return code
     }
 
     /** True, and the code is gone, when [captcha] is the live code for [mobile] and [event]. */

@@ -9,9 +9,9 @@ class User(
     val id: Int,
     var mobile: String,
     var nickname: String,
-    var avatar: String,
+    val avatar: String,
     var gender: Int,
-    var vipId: Int,
+    val vipId: Int,
     val feedbackTotal: Int,
     val createtime: Long,
 ) {

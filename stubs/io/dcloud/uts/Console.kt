@@ -17,6 +17,4 @@ object console {
     fun warn(vararg args: Any?) = println("[warn] " + text(args))
 
     fun error(vararg args: Any?) = println("[error] " + text(args))
-
-    fun info(vararg args: Any?) = println("[log] " + text(args))
 }

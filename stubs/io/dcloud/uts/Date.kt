@@ -6,14 +6,11 @@ class Date(private val time: Long = System.currentTimeMillis()) {
 
     private val at get() = java.time.Instant.ofEpochMilli(time).atZone(java.time.ZoneId.systemDefault())
 
-    fun getTime(): Number = time
     fun getFullYear(): Number = at.year
     fun getMonth(): Number = at.monthValue - 1
     fun getDate(): Number = at.dayOfMonth
-    fun getDay(): Number = at.dayOfWeek.value % 7
     fun getHours(): Number = at.hour
     fun getMinutes(): Number = at.minute
-    fun getSeconds(): Number = at.second
 
     companion object {
         fun now(): Number = System.currentTimeMillis()

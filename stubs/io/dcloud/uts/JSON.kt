@@ -46,10 +46,7 @@ object JSON {
             val raw = type.rawType
             if (IUTSReactive::class.java.isAssignableFrom(raw)) {
                 return object : TypeAdapter<T>() {
-                    override fun write(out: JsonWriter, value: T?) {
-                        val inner = (value as IUTSReactive<*>?)?.__v_raw
-                        if (inner == null) out.nullValue() else (gson.getAdapter(inner.javaClass) as TypeAdapter<Any>).write(out, inner)
-                    }
+                    override fun write(out: JsonWriter, value: T?) = writeAny(gson, out, (value as IUTSReactive<*>?)?.__v_raw)
 
                     override fun read(reader: JsonReader): T? = throw UnsupportedOperationException("reactive wrapper")
                 }
@@ -116,11 +113,7 @@ object JSON {
         else -> element.asString
     }
 
-    fun stringify(value: Any?): String = try {
-        gson.toJson(value)
-    } catch (e: Throwable) {
-        "{}"
-    }
+    fun stringify(value: Any?): String = gson.toJson(value)
 
     /** Parses [text]; into [T] when it names a type, else into the app's plain values. Null when it is not JSON. */
     inline fun <reified T> parse(text: String?): T? = parseType(text, object : com.google.gson.reflect.TypeToken<T>() {}.type)
@@ -137,8 +130,6 @@ object JSON {
     }
 
     fun parseObject(text: String?): UTSJSONObject? = parse<Any?>(text) as? UTSJSONObject
-
-    fun parseArray(text: String?): UTSArray<Any?>? = parse<Any?>(text) as? UTSArray<Any?>
 
     private fun isPlain(type: Type): Boolean = type == Any::class.java
 

@@ -14,14 +14,6 @@ open class Map<K, V> : LinkedHashMap<K, V> {
         return this
     }
 
-    fun has(key: K): Boolean = containsKey(key)
-
-    fun delete(key: K): Boolean {
-        val had = containsKey(key)
-        remove(key)
-        return had
-    }
-
     /** JavaScript order: the value first, then the key. */
     fun forEach(action: (V, K) -> Unit) {
         for ((k, v) in LinkedHashMap(this)) action(v, k)

@@ -4,11 +4,8 @@ package io.dcloud.uts
 object Math {
     fun abs(x: Number): Number = JSON.jsNumber(kotlin.math.abs(x.toDouble()))
     fun ceil(x: Number): Number = JSON.jsNumber(kotlin.math.ceil(x.toDouble()))
-    fun floor(x: Number): Number = JSON.jsNumber(kotlin.math.floor(x.toDouble()))
-    fun round(x: Number): Number = JSON.jsNumber(kotlin.math.floor(x.toDouble() + 0.5))
     fun trunc(x: Number): Number = JSON.jsNumber(kotlin.math.truncate(x.toDouble()))
     fun max(vararg xs: Number): Number = JSON.jsNumber(xs.maxOfOrNull { it.toDouble() } ?: Double.NEGATIVE_INFINITY)
-    fun min(vararg xs: Number): Number = JSON.jsNumber(xs.minOfOrNull { it.toDouble() } ?: Double.POSITIVE_INFINITY)
     fun pow(x: Number, y: Number): Number = JSON.jsNumber(java.lang.Math.pow(x.toDouble(), y.toDouble()))
     fun random(): Number = kotlin.random.Random.nextDouble()
 }

@@ -24,22 +24,14 @@ operator fun Number.rem(other: Number): Number = JSON.jsNumber(this.toDouble() %
 
 operator fun Number.inc(): Number = this + 1
 
-operator fun Number.dec(): Number = this - 1
-
-operator fun Number.unaryMinus(): Number = JSON.jsNumber(-this.toDouble())
-
 operator fun Number.compareTo(other: Number): Int = this.toDouble().compareTo(other.toDouble())
 
 @JvmName("plusNumbers")
 fun plus(a: Number, b: Number): Number = a + b
-@JvmName("minusNumbers")
-fun minus(a: Number, b: Number): Number = a - b
 @JvmName("timesNumbers")
 fun times(a: Number, b: Number): Number = a * b
 @JvmName("divNumbers")
 fun div(a: Number, b: Number): Number = a / b
-@JvmName("remNumbers")
-fun rem(a: Number, b: Number): Number = a % b
 
 /** Loose equality of two values, numbers compared by value whatever their Kotlin type. */
 fun numberEquals(a: Any?, b: Any?): Boolean =
@@ -52,7 +44,7 @@ fun Number.toString(radix: Number): String {
     if (d.isInfinite()) return if (d > 0) "Infinity" else "-Infinity"
     val r = radix.toInt()
     if (d == kotlin.math.floor(d) && kotlin.math.abs(d) < 9.007199254740992E15) return java.lang.Long.toString(d.toLong(), r)
-    return if (r == 10) d.toString() else d.toString()
+    return d.toString()
 }
 
 @JvmName("toStringNumber")

@@ -7,8 +7,6 @@ fun setTimeout(callback: () -> Unit, timeout: Number? = 0): Number {
     return UTSEventLoop.post(timeout?.toLong() ?: 0L, callback)
 }
 
-fun setTimeout(callback: () -> Unit): Number = setTimeout(callback, 0)
-
 fun clearTimeout(id: Number?) {
     if (id != null) {
         UTSEventLoop.cancel(id.toInt())

@@ -31,13 +31,6 @@ open class UTSArray<T> : ArrayList<T> {
 
     fun pop(): T? = if (isEmpty()) null else removeAt(size - 1)
 
-    fun shift(): T? = if (isEmpty()) null else removeAt(0)
-
-    fun unshift(vararg items: T): Number {
-        addAll(0, items.toList())
-        return size
-    }
-
     private fun bound(index: Number?, default: Int): Int {
         if (index == null) return default
         val i = index.toInt()
@@ -70,21 +63,15 @@ open class UTSArray<T> : ArrayList<T> {
 
     fun join(separator: String = ","): String = joinToString(separator) { it?.toString() ?: "" }
 
-    fun includes(element: Any?): Boolean = any { it == element || (it is Number && element is Number && numberEquals(it, element)) }
+    fun includes(element: Any?): Boolean = any { it == element || numberEquals(it, element) }
 
     fun find(predicate: (T) -> Boolean): T? = firstOrNull(predicate)
-
-    fun find(predicate: (T, Number) -> Boolean): T? = withIndex().firstOrNull { predicate(it.value, it.index) }?.value
 
     fun findIndex(predicate: (T) -> Boolean): Number = indexOfFirst(predicate)
 
     fun filter(predicate: (T) -> Boolean): UTSArray<T> = UTSArray(asIterable().filter(predicate))
 
-    fun filter(predicate: (T, Number) -> Boolean): UTSArray<T> = UTSArray(withIndex().filter { predicate(it.value, it.index) }.map { it.value })
-
     fun <R> map(transform: (T) -> R): UTSArray<R> = UTSArray(asIterable().map(transform))
-
-    fun <R> map(transform: (T, Number) -> R): UTSArray<R> = UTSArray(withIndex().map { transform(it.value, it.index) })
 
     fun forEach(action: (T) -> Unit) {
         for (item in ArrayList(this)) action(item)
@@ -92,17 +79,6 @@ open class UTSArray<T> : ArrayList<T> {
 
     fun forEach(action: (T, Number) -> Unit) {
         ArrayList(this).forEachIndexed { index, item -> action(item, index) }
-    }
-
-    fun some(predicate: (T) -> Boolean): Boolean = any(predicate)
-
-    fun every(predicate: (T) -> Boolean): Boolean = all(predicate)
-
-    fun <R> reduce(operation: (R, T) -> R, initial: R): R = fold(initial, operation)
-
-    fun reverse(): UTSArray<T> {
-        java.util.Collections.reverse(this)
-        return this
     }
 
     /** Sorts in place: by [compare] when given, else by the elements' text, as JavaScript does. */

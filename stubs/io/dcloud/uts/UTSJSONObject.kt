@@ -5,22 +5,9 @@ open class UTSJSONObject : LinkedHashMap<String, Any?>, IUTSObject {
     constructor() : super()
     constructor(from: kotlin.collections.Map<String, Any?>) : super(from)
 
-    open fun set(key: String, value: Any?) {
-        put(key, value)
-    }
-
     fun getString(key: String): String? = get(key) as? String
 
     fun getNumber(key: String): Number? = get(key) as? Number
-
-    fun getBoolean(key: String): Boolean? = get(key) as? Boolean
-
-    fun getJSON(key: String): UTSJSONObject? = get(key) as? UTSJSONObject
-
-    @Suppress("UNCHECKED_CAST")
-    fun <T> getArray(key: String): UTSArray<T>? = get(key) as? UTSArray<T>
-
-    fun getAny(key: String): Any? = get(key)
 
     fun hasOwnProperty(key: String): Boolean = containsKey(key)
 

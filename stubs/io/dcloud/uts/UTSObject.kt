@@ -5,18 +5,11 @@ package io.dcloud.uts
 import java.lang.reflect.Type
 
 open class UTSObject : IUTSObject {
-    private fun accessor(key: String, prefix: String, params: Int): java.lang.reflect.Method? {
-        val name = prefix + key.replaceFirstChar { it.uppercaseChar() }
-        return javaClass.methods.firstOrNull { it.name == name && it.parameterCount == params }
-    }
-
     /** Reads a property by its name, as `obj[key]` does in JavaScript; null when there is none. */
-    open operator fun get(key: String): Any? = accessor(key, "get", 0)?.invoke(this)
-
-    open operator fun set(key: String, value: Any?) {
-        accessor(key, "set", 1)?.invoke(this, value)
+    open operator fun get(key: String): Any? {
+        val name = "get" + key.replaceFirstChar { it.uppercaseChar() }
+        return javaClass.methods.firstOrNull { it.name == name && it.parameterCount == 0 }?.invoke(this)
     }
-
 
     override fun toString(): String = JSON.stringify(this)
 

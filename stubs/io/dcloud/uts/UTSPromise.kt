@@ -22,8 +22,6 @@ open class UTSPromise<T> {
         }
     }
 
-    constructor(executor: (resolve: (T) -> Unit) -> Unit) : this({ resolve, _ -> executor(resolve) })
-
     private fun settle(newState: Int, value: Any?) {
         if (state != 0) return
         if (newState == 1 && value is UTSPromise<*>) {
@@ -84,8 +82,6 @@ open class UTSPromise<T> {
 
     fun <R> catch__3(onRejected: Function1<Nothing, R>): UTSPromise<R> = chain(null, onRejected)
 
-    fun `finally`(onFinally: () -> Unit): UTSPromise<T> = chain({ v: Any? -> onFinally(); v }, { r: Any? -> onFinally(); UTSPromise.reject<T>(r) })
-
     /** Suspends until the promise settles; a rejection is thrown. */
     @Suppress("UNCHECKED_CAST")
     suspend fun await(): T = suspendCancellableCoroutine { cont ->
@@ -95,22 +91,6 @@ open class UTSPromise<T> {
     companion object {
         fun <T> resolve(value: T): UTSPromise<T> = UTSPromise { resolve, _ -> resolve(value) }
 
-        fun resolve(): UTSPromise<Unit> = UTSPromise { resolve, _ -> resolve(Unit) }
-
         fun <T> reject(reason: Any?): UTSPromise<T> = UTSPromise { _, reject -> reject(reason) }
-
-        fun <T> all(promises: UTSArray<UTSPromise<T>>): UTSPromise<UTSArray<T>> = UTSPromise { resolve, reject ->
-            val results = arrayOfNulls<Any?>(promises.size)
-            var left = promises.size
-            if (left == 0) resolve(UTSArray())
-            promises.forEachIndexed { i, p ->
-                p.react({
-                    results[i] = it
-                    left--
-                    @Suppress("UNCHECKED_CAST")
-                    if (left == 0) resolve(UTSArray(results.toList() as List<T>))
-                }, reject)
-            }
-        }
     }
 }

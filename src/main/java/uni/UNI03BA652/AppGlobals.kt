@@ -38,6 +38,4 @@ fun O_NavBack(delta: Number) { navigateBack(NavigateBackOptions(delta = delta)) 
 // The app's global properties on every component and page.
 val VueComponent.fui: IFui get() = uni.UNI03BA652.fui
 val VueComponent.limerq: Request get() = state.limeRq
-@JvmName("getLimerqOf")
-fun VueComponent.getLimerq(): Request = state.limeRq
 fun getLimerq(component: Any?): Request = state.limeRq

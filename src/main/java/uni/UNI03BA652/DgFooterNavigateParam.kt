@@ -4,8 +4,7 @@ import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSObject
 
 /**
- * One dg-footer link. Callers build it as (text, url) or with name = (the text) and type = (the
- * openType).
+ * One dg-footer link: the text shown, and where a tap goes (url, by openType; delta for a back).
  */
 open class DgFooterNavigateParam(
     @JsonNotNull
@@ -14,12 +13,5 @@ open class DgFooterNavigateParam(
     open var openType: String? = null,
     open var delta: Number? = null,
     open var color: String? = null,
-    open var size: Number? = null,
-    name: String? = null,
-    type: String? = null
-) : UTSObject() {
-    init {
-        if (name != null) text = name
-        if (type != null) openType = type
-    }
-}
+    open var size: Number? = null
+) : UTSObject()

@@ -17,7 +17,7 @@ public suspend fun eventUserChangeMobile(args: UTSJSONObject,
     val data: Data_UserInfo = result as Data_UserInfo
     // Pops two pages when utils has no backlayer.
     val backlayer: Number = utils.getNumber("backlayer") ?: 2
-    if (action_setUser(data) as Boolean) {
+    if (Action_setUser(data) as Boolean) {
       O_NavBack(backlayer)
       showToast(ShowToastOptions(title = "登录成功", duration = 1500))
     }

@@ -12,13 +12,13 @@ public suspend fun eventUserCheckIdentify(params: Data_UserInfo, limeRq: Request
   // A null or empty token fails at once, without a request.
   if ((params.token == null) || (params.token == "")) {
     showToast(ShowToastOptions(title = "请登录后操作"))
-    return action_setIdentifiedFailure()
+    return Action_setIdentifiedFailure()
   }
   val code = handleCheckIdentify(_uO("token" to (params.token as String)), limeRq)
   console.log("action_getIdentifyInfo:", code)
   // Only a code of 1 grants access; any other value fails.
   if (numberEquals(code, 1)) {
-    return action_setIdentifiedAccess()
+    return Action_setIdentifiedAccess()
   }
-  return action_setIdentifiedFailure()
+  return Action_setIdentifiedFailure()
 }

@@ -348,7 +348,7 @@ open class GenComponentsDgDgFramePostDgFramePost(__ins: ComponentInternalInstanc
         , __ins)
         onReady(fun() {
             this.pageScrollView = this.`$refs`["pageScrollView"] as UniElement
-            // The tab bar (header, tabScroll, indicator) is drawn only for a swiper post.
+            // No header or indicator is drawn here, and tabScroll only for a swiper post.
             this.headerHeight = (this.`$refs`["header"] as UniElement?)?.offsetHeight ?: 0
             this.tabScrollView = this.`$refs`["tabScroll"] as UniElement?
             this.indicatorNode = this.`$refs`["indicator"] as UniElement?

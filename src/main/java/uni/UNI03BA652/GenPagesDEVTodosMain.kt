@@ -83,7 +83,7 @@ open class GenPagesDEVTodosMain : Page {
     open var init = ::gen_init_fn
     // Shows the current base URL and fills the host menu with "key - url" entries.
     open fun gen_init_fn() {
-        this.hostText = this.getLimerq()?.defaultConfig?.baseURL ?: "";
+        this.hostText = getLimerq(this)?.defaultConfig?.baseURL ?: "";
         val hostList = UTSJSONObject.keys(this.Map_ApiList) as UTSArray<String>;
         console.log(pairSign_StrArray("Eslf_Host", hostList));
         for (key in resolveUTSKeyIterator(pairSign_StrArray("Eslf_Host", hostList))) {
@@ -100,7 +100,7 @@ open class GenPagesDEVTodosMain : Page {
             }
             state.limeRq.defaultConfig.baseURL = this.hostValue;
             console.log(_uA(
-                this.getLimerq(),
+                getLimerq(this),
                 state.limeRq
             ));
         }

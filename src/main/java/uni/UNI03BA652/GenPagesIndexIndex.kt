@@ -195,7 +195,7 @@ open class GenPagesIndexIndex : Page {
         CheckPrivacyState(fun(res){
             console.log("checkPrivacyState:", res);
         }, false);
-        GetVersionForce(this.getLimerq());
+        GetVersionForce(getLimerq(this));
     }
     open var updateTabItemBackground = ::gen_updateTabItemBackground_fn;
     open fun gen_updateTabItemBackground_fn(color: String) {

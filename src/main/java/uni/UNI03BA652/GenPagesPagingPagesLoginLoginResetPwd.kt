@@ -73,10 +73,10 @@ open class GenPagesPagingPagesLoginLoginResetPwd : Page {
         return _uM("bg" to state.scene, "color" to "red", "cursorColor" to "#ff0004", "thirdData" to _uA(
             Type_ThirdIcon("微信", "weixin")
         ), "areaCode" to "+86", "showpwd" to _uO("show1" to false, "show2" to false), "utils" to _uO("btnTips" to "获取验证码", "isSmsSend" to false), "model" to _uO("mobile" to "", "mobilef" to "", "captcha" to "", "event" to "resetpwd", "newpassword" to "", "password" to "", "code" to "", "agreement" to false), "userAct" to _uA("sendsms", "toresetpwd"), "currentAct" to 0, "ecyMobile" to "", "navigate" to _uA(
-            DgFooterNavigateParam(name = "底部链接", type = "navigateBack")
+            DgFooterNavigateParam(text = "底部链接", openType = "navigateBack")
         ), "navigate2" to _uA(
-            DgFooterNavigateParam(name = "服务协议", type = "navigateBack"),
-            DgFooterNavigateParam(name = "隐私政策", type = "navigateBack")
+            DgFooterNavigateParam(text = "服务协议", openType = "navigateBack"),
+            DgFooterNavigateParam(text = "隐私政策", openType = "navigateBack")
         ), "showpwd1" to computed<Boolean>(fun(): Boolean {
             return this.showpwd["show1"] as Boolean
         }), "showpwd2" to computed<Boolean>(fun(): Boolean {

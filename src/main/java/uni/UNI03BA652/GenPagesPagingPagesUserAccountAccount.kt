@@ -229,7 +229,7 @@ open class GenPagesPagingPagesUserAccountAccount : io.dcloud.uniapp.framework.Pa
         }
         ), "User" to computed(fun(): Data_UserInfo {
             val user = state.user_state.userInfo;
-            return user ?: state_defaultUser;
+            return user ?: State_defaultUser;
         }
         ), "isLogin" to computed(fun(): Boolean {
             return state.user_state.loginManager.isLogin;

@@ -71,9 +71,9 @@ open class GenPagesPagingPagesUserCollectionCollection: Page {
         ), "swiperList" to _uA(
             SwiperViewItem__1(
                 id = "list-id-1",
-                url = Map_Api["Eslf_URL_User_GetCollections"] as String,
+                url = map_Api["Eslf_URL_User_GetCollections"] as String,
                 detailType = "Job",
-                detailUrl = Map_Api["Eslf_URL_PagesIndex_Job_Post_Detail"] as String,
+                detailUrl = map_Api["Eslf_URL_PagesIndex_Job_Post_Detail"] as String,
                 navUrl = "/pages/paging/pagesIndex/detail/detail",
                 type = "Collection",
                 name = "收藏夹",
@@ -101,10 +101,10 @@ open class GenPagesPagingPagesUserCollectionCollection: Page {
         this.swiperList[0].detailType = e.tag
         this.postParam = Param_Postparam(type = e.tag, page = 0)
         when (e.tag) {
-            "Job" -> this.swiperList[0].detailUrl = Map_Api["Eslf_URL_PagesIndex_Job_Post_Detail"] as String
-            "House" -> this.swiperList[0].detailUrl = Map_Api["Eslf_URL_PagesIndex_House_Post_Detail"] as String
-            "Car" -> this.swiperList[0].detailUrl = Map_Api["Eslf_URL_PagesIndex_Car_Post_Detail"] as String
-            "Commodity" -> this.swiperList[0].detailUrl = Map_Api["Eslf_URL_PagesIndex_Commodity_Post_Detail"] as String
+            "Job" -> this.swiperList[0].detailUrl = map_Api["Eslf_URL_PagesIndex_Job_Post_Detail"] as String
+            "House" -> this.swiperList[0].detailUrl = map_Api["Eslf_URL_PagesIndex_House_Post_Detail"] as String
+            "Car" -> this.swiperList[0].detailUrl = map_Api["Eslf_URL_PagesIndex_Car_Post_Detail"] as String
+            "Commodity" -> this.swiperList[0].detailUrl = map_Api["Eslf_URL_PagesIndex_Commodity_Post_Detail"] as String
         }
         this.reFreshData(e)
     }

@@ -29,7 +29,13 @@ import uts.sdk.modules.DCloudUniShowLoading.ShowLoadingOptions
 
 open class GenPagesPagingPagesUserPageMyDetailIdentifyPage : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {}
-    open var model: UTSJSONObject by `$data`
+    open var model: UTSJSONObject
+        get() {
+            return this.`$data`["model"] as UTSJSONObject
+        }
+        set(value) {
+            this.`$data`["model"] = value
+        }
     open var isLogin: Boolean by `$data`
     open var isIdentified: Boolean by `$data`
     open var isAllowToIdentity: Boolean by `$data`

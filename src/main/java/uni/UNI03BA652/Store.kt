@@ -4,9 +4,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uO
 
-@JvmField
 val State_defaultUser: Data_UserInfo = Data_UserInfo()
-val state_defaultUser: Data_UserInfo get() = State_defaultUser
 
 // The global store, built by its first reader (the app's launch); its requests carry the stored token.
 val state: State = State(
@@ -50,8 +48,3 @@ fun Action_DropUser() {
     Action_setUser(State_defaultUser)
     StorageTool.removeStore(storageKeys["USER_INFO"] as String)
 }
-
-fun action_setUser(user: Data_UserInfo) = Action_setUser(user)
-fun action_DropUser() = Action_DropUser()
-fun action_setIdentifiedAccess() = Action_setIdentifiedAccess()
-fun action_setIdentifiedFailure() = Action_setIdentifiedFailure()

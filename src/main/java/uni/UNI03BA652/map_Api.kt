@@ -1,12 +1,13 @@
 package uni.UNI03BA652
 
+import io.dcloud.uts.HostSettings
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uO
 
 /**
  * The backend host: the setting app.backend (or APP_BACKEND), by default this machine's backend.
  */
-private val eslfHost: String = System.getProperty("app.backend") ?: System.getenv("APP_BACKEND") ?: "http://127.0.0.1:18088"
+private val eslfHost: String = HostSettings.get("app.backend", "APP_BACKEND", "http://127.0.0.1:18088")
 
 /**
  * The server's paths by the keys the app reads, and its hosts (Eslf_Host*); a path is joined to the
@@ -54,9 +55,6 @@ val map_Api: UTSJSONObject = _uO(
     "Eslf_URL_User_CheckCollect" to "/addons/eslf/user/checkCollect",
     "Eslf_URL_User_GetCollections" to "/addons/eslf/user/collections",
 )
-
-@JvmField
-val Map_Api: UTSJSONObject = map_Api
 
 /**
  * The same keys as whole URLs (host and path), for the lists that are sent without the request's

@@ -1,39 +1,16 @@
 package uni.UNI03BA652
 
-import io.dcloud.uniapp.console.HostConsole
-import io.dcloud.uniapp.extapi.UniStorage
 import io.dcloud.uniapp.extapi.getStorageSync
-import java.io.ByteArrayOutputStream
-import java.io.PrintStream
-import java.nio.file.Files
 import org.junit.jupiter.api.Assertions.assertEquals
-import org.junit.jupiter.api.Assertions.assertTrue
+import org.junit.jupiter.api.BeforeEach
 import org.junit.jupiter.api.Test
 
 /** The storage manager and the file system page, opened from the console as the app registers them. */
 class ApiPagesJobsTest {
-    private fun console(vararg lines: String): String {
-        System.setProperty("app.data", Files.createTempDirectory("api-pages").toString())
-        UniStorage.reload()
+    @BeforeEach
+    fun start() {
+        freshData()
         createApp()
-        val out = ByteArrayOutputStream()
-        val saved = System.out
-        System.setOut(PrintStream(out, true, "UTF-8"))
-        try {
-            lines.forEach { HostConsole.command(it) }
-        } finally {
-            System.setOut(saved)
-        }
-        return out.toString("UTF-8")
-    }
-
-    private fun assertInOrder(text: String, vararg wants: String) {
-        var from = 0
-        for (want in wants) {
-            val at = text.indexOf(want, from)
-            assertTrue(at >= 0, "$want after $from in:\n$text")
-            from = at + want.length
-        }
     }
 
     @Test

@@ -1,18 +1,8 @@
 package uni.UNI03BA652
 
 import backend.BackendServer
-import com.google.gson.JsonParser
-import io.dcloud.uniapp.console.HostConsole
-import io.dcloud.uniapp.extapi.UniStorage
 import io.dcloud.uniapp.framework.UniRoutes
 import io.dcloud.uniapp.vue.CreateVueComponent
-import java.io.ByteArrayOutputStream
-import java.io.PrintStream
-import java.net.URI
-import java.net.http.HttpClient
-import java.net.http.HttpRequest
-import java.net.http.HttpResponse
-import java.nio.file.Files
 import org.junit.jupiter.api.AfterAll
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertFalse
@@ -29,37 +19,22 @@ class DetailJobsTest {
         fun stop() = server.stop()
     }
 
-    /** Runs the console [lines]; for each, what it printed and the page after it. */
-    private fun console(vararg lines: String): List<String> {
-        System.setProperty("app.data", Files.createTempDirectory("detail").toString())
-        UniStorage.reload()
+    /** Runs the console [lines] on a fresh start; for each, what it printed and the page after it. */
+    private fun pages(vararg lines: String): List<String> {
+        freshData()
         createApp()
         UniRoutes.register("pages/test/feed", CreateVueComponent(FeedHostPage::class.java) { FeedHostPage(it, null) })
-        // map_Api and the store read the backend setting once per JVM; another test may have read it first.
-        map_Api["Eslf_Host"] = server.baseUrl
-        state.limeRq.defaultConfig.baseURL = server.baseUrl
-        Map_Api_Detail["Eslf_URL_PagesIndex_JobList"] = server.baseUrl + map_Api["Eslf_URL_PagesIndex_JobList"]
-        val saved = System.out
-        return lines.map { line ->
-            val out = ByteArrayOutputStream()
-            System.setOut(PrintStream(out, true, "UTF-8"))
-            try {
-                HostConsole.command(line)
-            } finally {
-                System.setOut(saved)
-            }
-            out.toString("UTF-8")
-        }
+        useBackend(server)
+        return lines.map { console(it) }
     }
 
     /** The seed user logged in through the backend's password login, kept in the store as the login pages do. */
     private fun login() {
-        val body = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(server.baseUrl + "/addons/eslf/user/login?mobile=13900000000&password=123456")).build(), HttpResponse.BodyHandlers.ofString()).body()
-        val data = JsonParser.parseString(body).asJsonObject["data"].asJsonObject
-        Action_setUser(Data_UserInfo(token = data["token"].asString, mobile = data["mobile"].asString))
+        val user = seedLogin(server)
+        Action_setUser(Data_UserInfo(token = user["token"].asString, mobile = user["mobile"].asString))
     }
 
-    private fun texts(page: String, cls: String) = Regex("$cls \"([^\"]*)\"").findAll(page.substringAfterLast("[page] ")).map { it.groupValues[1] }.toList()
+    private fun texts(page: String, cls: String) = Regex("$cls \"([^\"]*)\"").findAll(lastPage(page)).map { it.groupValues[1] }.toList()
 
     @Test
     fun eachListOpensAPostInItsTypesLayout() {
@@ -74,7 +49,7 @@ class DetailJobsTest {
             Triple("commodity/commodity", "九成新蓝牙耳机", "配置信息 详情 | 价格")
         )
         for ((list, title, layout) in cases) {
-            val detail = console("open /pages/paging/pagesIndex/$list", "tap \"$title\"")[1]
+            val detail = pages("open /pages/paging/pagesIndex/$list", "tap \"$title\"")[1]
             assertTrue(detail.contains("[page] pages/paging/pagesIndex/detail/detail?") && texts(detail, "dg-sections__title-color") == listOf(title), detail)
             assertEquals(layout, texts(detail, "fui-sections__title-color").joinToString(" ") + " | " + texts(detail, "board-third-item-tip").joinToString(" "), list)
         }
@@ -83,10 +58,10 @@ class DetailJobsTest {
     @Test
     fun collectShowsCollectedKeepsItAndUncollects() {
         Action_DropUser()
-        val out = console("open /pages/paging/pagesIndex/job/job", "tap \"电子厂招普工 长白班\"", "tap 收藏")
+        val out = pages("open /pages/paging/pagesIndex/job/job", "tap \"电子厂招普工 长白班\"", "tap 收藏")
         assertTrue(out[2].contains("btnL Click") && !out[2].contains("\$__btnLClick") && out[2].contains("src=/static/img/icon/collect.png"), out[2])
         login()
-        val steps = console("open /pages/paging/pagesIndex/job/job", "tap \"电子厂招普工 长白班\"", "tap 收藏", "back", "tap \"电子厂招普工 长白班\"",
+        val steps = pages("open /pages/paging/pagesIndex/job/job", "tap \"电子厂招普工 长白班\"", "tap 收藏", "back", "tap \"电子厂招普工 长白班\"",
             "open /pages/paging/pagesUser/collection/collection", "tap \"电子厂招普工 长白班\"", "tap 收藏")
         Action_DropUser()
         assertTrue(steps[1].contains("src=/static/img/icon/collect.png"), steps[1])
@@ -101,7 +76,7 @@ class DetailJobsTest {
 
     @Test
     fun askAndHouseDetailsByIdAndAnUnknownId() {
-        val out = console("open /pages/paging/pagesIndex/detail/ask-detail?post_id=402", "open /pages/paging/pagesIndex/detail/ask-detail?post_id=999",
+        val out = pages("open /pages/paging/pagesIndex/detail/ask-detail?post_id=402", "open /pages/paging/pagesIndex/detail/ask-detail?post_id=999",
             "open /pages/paging/pagesIndex/detail/house-detail?postId=202", "open /pages/paging/pagesIndex/detail/house-detail?postId=999")
         assertEquals(listOf("求租开发区两室"), texts(out[0], "dg-sections__title-color"))
         assertEquals(listOf("88", "2室|2厅|1卫", "89㎡"), texts(out[2], "board-third-item-value"))
@@ -113,7 +88,7 @@ class DetailJobsTest {
 
     @Test
     fun jobDetailFromTheJobFeed() {
-        val job = console("open /pages/test/feed", "tap \"汽修技工 五险一金\"")[1]
+        val job = pages("open /pages/test/feed", "tap \"汽修技工 五险一金\"")[1]
         assertTrue(job.contains("[page] pages/paging/pagesIndex/detail/jobdetail?post_id=502"), job)
         // the title, salary and labels from the feed's query; the labels joined with "*" and split again
         assertEquals(listOf("汽修技工 五险一金"), texts(job, "fui-sections__title-color"))

@@ -1,13 +1,9 @@
 package uni.UNI03BA652
 
 import backend.BackendServer
-import io.dcloud.uniapp.console.HostConsole
 import io.dcloud.uniapp.extapi.UniStorage
 import io.dcloud.uniapp.framework.UniPageStack
-import java.io.ByteArrayOutputStream
 import java.io.File
-import java.io.PrintStream
-import java.nio.file.Files
 import org.junit.jupiter.api.AfterEach
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertFalse
@@ -22,32 +18,17 @@ class HomeSettingsJobsTest {
     @BeforeEach
     fun start() {
         server = BackendServer.start(0)
-        state.limeRq.defaultConfig.baseURL = server.baseUrl
+        useBackend(server)
         System.setProperty("backend.version", "1.0.0")
-        System.setProperty("app.data", Files.createTempDirectory("home-jobs").toString())
-        UniStorage.reload()
+        freshData()
         createApp()
     }
 
     @AfterEach
     fun stop() {
         System.clearProperty("backend.version")
-        runCatching { server.stop() }
+        server.stop()
     }
-
-    private fun console(vararg lines: String): String {
-        val out = ByteArrayOutputStream()
-        val saved = System.out
-        System.setOut(PrintStream(out, true, "UTF-8"))
-        try {
-            lines.forEach { HostConsole.command(it) }
-        } finally {
-            System.setOut(saved)
-        }
-        return out.toString("UTF-8")
-    }
-
-    private fun lastPage(text: String) = text.substringAfterLast("[page] ")
 
     private fun richText() = (UniPageStack.current!!.page as GenPagesPagingPagesUserPageSettingRichRich).node
 
@@ -80,7 +61,7 @@ class HomeSettingsJobsTest {
         assertFalse(second.contains("handleMedia_GetTextMain"), second)
         assertTrue(richText().startsWith("<h3>隐私政策</h3>"))
         server = BackendServer.start(0)
-        state.limeRq.defaultConfig.baseURL = server.baseUrl
+        useBackend(server)
         console("back", "tap 服务协议")
         assertTrue(richText().startsWith("<h3>用户服务协议</h3>"))
         val about = console("back", "tap 关于", "tap 隐私政策")

@@ -2,15 +2,12 @@ package uni.UNI03BA652
 
 import backend.BackendServer
 import com.google.gson.JsonParser
-import io.dcloud.uniapp.console.HostConsole
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.UniRoutes
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue._cV
 import io.dcloud.uts._uM
-import java.io.ByteArrayOutputStream
-import java.io.PrintStream
 import java.nio.file.Files
 import org.junit.jupiter.api.AfterAll
 import org.junit.jupiter.api.Assertions.assertEquals
@@ -22,7 +19,7 @@ class FeedHostPage(ins: ComponentInternalInstance, renderer: String?) : Page(ins
     override fun `$render`(): Any? = _cV(GenPagesComponentsFramePostPostpageClass, _uM("salary" to "all"))
 }
 
-/** The post lists, their filters and the job feed, driven from the console against the backend replacement. */
+/** The post lists, their filters and the job feed, driven from the console against the backend replacement (opening a job: DetailJobsTest). */
 class PostsJobsTest {
     companion object {
         // The seed with eight more rent posts (copies of 103, area 3), so that the rent list has a second page.
@@ -40,38 +37,23 @@ class PostsJobsTest {
         fun stop() = server.stop()
     }
 
-    private fun console(vararg lines: String): List<String> {
-        System.setProperty("app.data", Files.createTempDirectory("posts").toString())
+    /** Runs the console [lines] on a fresh start; one page dump a command (with the lines printed before the next one). */
+    private fun dumps(vararg lines: String): List<String> {
+        freshData()
         createApp()
         UniRoutes.register("pages/test/feed", CreateVueComponent(FeedHostPage::class.java) { FeedHostPage(it, null) })
-        // map_Api and the store read the backend setting once per JVM; another test may have read it first.
-        map_Api["Eslf_Host"] = server.baseUrl
-        state.limeRq.defaultConfig.baseURL = server.baseUrl
-        for (key in listOf("Eslf_URL_PagesIndex_JobList", "Eslf_URL_PagesIndex_JobSearch")) Map_Api_Detail[key] = server.baseUrl + map_Api[key]
-        val out = ByteArrayOutputStream()
-        val saved = System.out
-        System.setOut(PrintStream(out, true, "UTF-8"))
-        try {
-            lines.forEach { HostConsole.command(it) }
-        } finally {
-            System.setOut(saved)
-        }
-        // One page dump a command (with the lines printed before the next one).
-        return out.toString("UTF-8").split("[page] ").drop(1)
+        useBackend(server)
+        return console(*lines).split("[page] ").drop(1)
     }
 
     private fun titles(dump: String) = Regex("list-item-title \"([^\"]*)\"").findAll(dump).map { it.groupValues[1] }.toList()
 
-    // The runtime stand-in does not fire refresherrefresh when a page sets refresher-triggered, as a
-    // scroll-view does; the pull that follows each filter stands for it.
-    private val pull = arrayOf("fire pageScrollView refresherrefresh", "wait 1500")
-
     @Test
     fun listsShowTheirPostsRefreshAndLoadTheNextPage() {
-        val dumps = console(
+        val dumps = dumps(
             "open /pages/paging/pagesIndex/house/house", "tap 房屋出售", "back", "tap 商铺", "back", "tap 求租求购", "back",
             "open /pages/paging/pagesIndex/job/job", "open /pages/paging/pagesIndex/car/car", "open /pages/paging/pagesIndex/commodity/commodity",
-            "open /pages/paging/pagesIndex/house/house-rent", "fire pageScrollView scrolltolower", *pull
+            "open /pages/paging/pagesIndex/house/house-rent", "fire pageScrollView scrolltolower", "fire pageScrollView refresherrefresh", "wait 1500"
         )
         assertTrue(dumps[0].contains("\"房屋出售\"") && dumps[0].contains("image src=${server.baseUrl}/uploads/house/banner-1.jpg"), dumps[0])
         assertEquals(listOf("开发区一室 小户型", "城区两室 满五唯一", "高新区三室 南北通透", "新区四室 联排别墅"), titles(dumps[1]))
@@ -91,29 +73,29 @@ class PostsJobsTest {
 
     @Test
     fun filtersNarrowTheListAllWidensItAndNoMatchLeavesItEmpty() {
-        val dumps = console(
-            "open /pages/paging/pagesIndex/house/house-rent", "tap 全部", "tap 城区", *pull, "tap 户型", "tap 两室", *pull,
-            "tap 更多", "tap 精装", "tap 查询", *pull, "tap 价格", "tap 1000元以下", *pull, "tap 1000元以下", "tap 不限", *pull, "tap 城区", "tap 不限", *pull,
-            "open /pages/paging/pagesIndex/house/house-sell", "tap 价格", "tap 100-150万", *pull
+        // A filter refreshes the list 1.5 s later (the frame's refresher delay).
+        val dumps = dumps(
+            "open /pages/paging/pagesIndex/house/house-rent", "tap 全部", "tap 城区", "wait 1500", "tap 户型", "tap 两室", "wait 1500",
+            "tap 更多", "tap 精装", "tap 查询", "wait 1500", "tap 价格", "tap 1000元以下", "wait 1500", "tap 1000元以下", "tap 不限", "wait 1500",
+            "tap 城区", "tap 不限", "wait 1500", "open /pages/paging/pagesIndex/house/house-sell", "tap 价格", "tap 100-150万", "wait 1500"
         )
-        assertEquals(listOf("城区一室一厅 近地铁", "城区两室 学区房"), titles(dumps[4]))
-        assertEquals(listOf("城区两室 学区房"), titles(dumps[8]))
-        assertEquals(listOf("城区两室 学区房"), titles(dumps[13]))
-        assertEquals(listOf<String>(), titles(dumps[17]))
-        assertTrue(dumps[17].contains("\"没有更多了\""), dumps[17])
-        assertEquals(listOf("城区两室 学区房"), titles(dumps[21]))
-        assertEquals(listOf("开发区两室 精装修", "城区两室 学区房"), titles(dumps[25]))
-        assertEquals(listOf("高新区三室 南北通透"), titles(dumps[30]))
+        assertEquals(listOf("城区一室一厅 近地铁", "城区两室 学区房"), titles(dumps[3]))
+        assertEquals(listOf("城区两室 学区房"), titles(dumps[6]))
+        assertEquals(listOf("城区两室 学区房"), titles(dumps[10]))
+        assertEquals(listOf<String>(), titles(dumps[13]))
+        assertTrue(dumps[13].contains("\"没有更多了\""), dumps[13])
+        assertEquals(listOf("城区两室 学区房"), titles(dumps[16]))
+        assertEquals(listOf("开发区两室 精装修", "城区两室 学区房"), titles(dumps[19]))
+        assertEquals(listOf("高新区三室 南北通透"), titles(dumps[23]))
     }
 
     @Test
-    fun jobFeedListsSearchesAndOpensAJob() {
-        val dumps = console("open /pages/test/feed", "input 搜索... 汽修", "tap 搜索", "input 搜索... ", "tap \"汽修技工 五险一金\"")
+    fun jobFeedListsAndSearches() {
+        val dumps = dumps("open /pages/test/feed", "input 搜索... 汽修", "tap 搜索", "input 搜索... ")
         assertEquals(4, Regex("text.list-item-title").findAll(dumps[0]).count(), dumps[0])
         assertTrue(dumps[0].contains("\"搜索\" disabled=true"), dumps[0])
         assertTrue(dumps[1].contains("\"搜索\" disabled=false"), dumps[1])
         assertTrue(dumps[2].contains("\"汽修技工 五险一金\"") && !dumps[2].contains("\"电子厂招普工 长白班\""), dumps[2])
         assertTrue(dumps[3].contains("\"搜索\" disabled=true"), dumps[3])
-        assertTrue(dumps[3].contains("pages/paging/pagesIndex/detail/jobdetail?post_id=502&title=汽修技工 五险一金"), dumps[3])
     }
 }

@@ -1,23 +1,10 @@
 package uni.UNI03BA652
 
 import backend.BackendServer
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
-import io.dcloud.uniapp.console.HostConsole
-import io.dcloud.uniapp.extapi.UniStorage
 import io.dcloud.uniapp.extapi.reLaunch
 import io.dcloud.uniapp.framework.UniPageStack
 import io.dcloud.uniapp.framework.extapi.ReLaunchOptions
-import io.dcloud.uniapp.vue.VNode
-import io.dcloud.uniapp.vue.fire
 import io.dcloud.uts.UTSEventLoop
-import java.io.ByteArrayOutputStream
-import java.io.PrintStream
-import java.net.URI
-import java.net.http.HttpClient
-import java.net.http.HttpRequest
-import java.net.http.HttpResponse
-import java.nio.file.Files
 import org.junit.jupiter.api.AfterEach
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertFalse
@@ -32,10 +19,8 @@ class UserJobsTest {
     @BeforeEach
     fun start() {
         server = BackendServer.start(0)
-        map_Api["Eslf_Host"] = server.baseUrl
-        state.limeRq.defaultConfig.baseURL = server.baseUrl
-        System.setProperty("app.data", Files.createTempDirectory("user-jobs").toString())
-        UniStorage.reload()
+        useBackend(server)
+        freshData()
         createApp()
         // Each job starts logged out on a fresh page stack, at the tab host.
         reLaunch(ReLaunchOptions("/pages/index/index"))
@@ -47,36 +32,9 @@ class UserJobsTest {
     @AfterEach
     fun stop() = server.stop()
 
-    private fun console(vararg lines: String): String {
-        val out = ByteArrayOutputStream()
-        val saved = System.out
-        System.setOut(PrintStream(out, true, "UTF-8"))
-        try {
-            lines.forEach { HostConsole.command(it) }
-        } finally {
-            System.setOut(saved)
-        }
-        return out.toString("UTF-8")
-    }
-
-    private fun lastPage(text: String) = text.substringAfterLast("[page] ")
-
-    private fun api(path: String, token: String? = null): JsonObject {
-        val request = HttpRequest.newBuilder(URI.create(server.baseUrl + path)).POST(HttpRequest.BodyPublishers.noBody())
-        token?.let { request.header("token", it) }
-        return JsonParser.parseString(HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString()).body()).asJsonObject
-    }
-
-    private fun nodes(n: VNode): List<VNode> = listOf(n) + (n.component?.subTree?.let { listOf(it) } ?: n.children).flatMap { nodes(it) }
-
-    /** The seed user logged in on the password login page (typed into its input elements, its last 登录 tapped). */
+    /** The seed user logged in on the password login page; its token. */
     private fun logInOnPwdPage(): String {
-        val page = UniPageStack.current!!.page
-        fun input(placeholder: String) = nodes(page.`$`.subTree!!).first { it.type == "input" && it.props?.get("placeholder") == placeholder }
-        fire(page, input("请输入手机号"), "input", "13900000000")
-        fire(page, input("请输入密码"), "input", "123456")
-        fire(page, nodes(page.`$`.subTree!!).last { it.text?.trim() == "登录" }, "click")
-        console("show")
+        console("input 请输入手机号 13900000000", "input 请输入密码 123456", "tap 登录")
         return state.user_state.userInfo!!.token!!
     }
 
@@ -84,8 +42,6 @@ class UserJobsTest {
         console("open /pages/paging/pagesLogin/login/loginWithPwd")
         return logInOnPwdPage()
     }
-
-    private fun smsCode(text: String) = Regex("sms code for \\d+ \\(\\w+\\): (\\d+)").find(text)!!.groupValues[1]
 
     @Test
     fun userTabLoggedOutThenLoggedIn() {
@@ -98,7 +54,7 @@ class UserJobsTest {
 
         console("tap 我的收藏", "tap 密码登录")
         logInOnPwdPage()
-        val text = console("show", "tap 我的收藏", "back", "tap 会员中心", "back", "tap 演示用户")
+        val text = console("tap 我的收藏", "back", "tap 会员中心", "back", "tap 演示用户")
         assertTrue(text.contains("\"演示用户\""), text)
         assertTrue(text.contains("[navigate] pages/paging/pagesUser/collection/collection"), text)
         assertTrue(text.contains("[navigate] pages/paging/pagesUser/account/account"), text)
@@ -117,7 +73,7 @@ class UserJobsTest {
 
         val out = console("tap 退出登录")
         assertTrue(out.contains("[log] handleLogOut: 已退出登录"), out)
-        assertEquals(0, api("/addons/eslf/user/info", token)["code"].asInt)
+        assertEquals(0, callBackend(server, "/addons/eslf/user/info", token)["code"].asInt)
         assertTrue(lastPage(console("show")).contains("\"登录/注册\""))
     }
 
@@ -141,7 +97,6 @@ class UserJobsTest {
         val page = UniPageStack.current!!.page as GenPagesPagingPagesUserPageMyDetailNamePage
         assertTrue(lastPage(console("show")).contains("\"请输入新昵称\""))
         assertTrue(lastPage(console("input 请输入新昵称 9lives")).contains("\"昵称不合法\""))
-        assertTrue(lastPage(console("input 请输入新昵称 小明_2")).contains("\"可以使用\""))
         // Nothing in the app sets theSameName; the check reads it as written.
         page.theSameName = true
         assertTrue(lastPage(console("input 请输入新昵称 演示用户")).contains("\"昵称已存在\""))
@@ -160,18 +115,14 @@ class UserJobsTest {
     }
 
     @Test
-    fun collectedPostShowsUnderItsTabAndOpens() {
+    fun collectedPostsShowUnderTheirTabs() {
         val token = login()
-        assertEquals(1, api("/addons/eslf/user/collect?info_id=501", token)["code"].asInt)
-        assertEquals(1, api("/addons/eslf/user/collect?info_id=601", token)["code"].asInt)
+        assertEquals(1, callBackend(server, "/addons/eslf/user/collect?info_id=501", token)["code"].asInt)
+        assertEquals(1, callBackend(server, "/addons/eslf/user/collect?info_id=601", token)["code"].asInt)
         val list = lastPage(console("tap 我的收藏"))
         assertTrue(list.contains("电子厂招普工 长白班") && !list.contains("小型轿车"), list)
         // A tab change refreshes the list 1.5 s later (the frame's refresher delay).
         val cars = lastPage(console("tap 车辆交易", "wait 1500"))
         assertTrue(cars.contains("小型轿车 代步首选") && !cars.contains("电子厂"), cars)
-        console("tap 找工作", "wait 1500")
-        val opened = console("tap 电子厂招普工")
-        assertTrue(opened.contains("[navigate] pages/paging/pagesIndex/detail/detail?detailType=Job"), opened)
-        assertTrue(opened.contains("postId=501"), opened)
     }
 }

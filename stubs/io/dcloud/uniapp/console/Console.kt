@@ -34,7 +34,7 @@ object HostConsole {
         try {
             Class.forName(entry).getMethod("createApp").invoke(null)
         } catch (e: ReflectiveOperationException) {
-            println("[error] cannot start the app: no createApp() in $entry ($e)")
+            println("[error] cannot start the app from $entry: " + ((e as? java.lang.reflect.InvocationTargetException)?.targetException ?: e))
             return false
         }
         val path = HostSettings.get("app.start", "APP_START", UniAppHost.config?.entryPagePath ?: "")

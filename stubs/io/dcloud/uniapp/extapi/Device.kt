@@ -22,15 +22,9 @@ fun getSystemInfo(options: GetSystemInfoOptions) {
     UTSEventLoop.post { options.success?.invoke(getSystemInfoSync()) }
 }
 
-private val keyboardListeners = ArrayList<(OnKeyboardHeightChangeCallbackResult) -> Unit>()
+fun onKeyboardHeightChange(callback: (OnKeyboardHeightChangeCallbackResult) -> Unit) {}
 
-fun onKeyboardHeightChange(callback: (OnKeyboardHeightChangeCallbackResult) -> Unit) {
-    keyboardListeners.add(callback)
-}
-
-fun offKeyboardHeightChange(callback: ((OnKeyboardHeightChangeCallbackResult) -> Unit)?) {
-    if (callback == null) keyboardListeners.clear() else keyboardListeners.remove(callback)
-}
+fun offKeyboardHeightChange(callback: ((OnKeyboardHeightChangeCallbackResult) -> Unit)?) {}
 
 fun loadFontFace(options: LoadFontFaceOptions) {
     UTSEventLoop.post { options.success?.invoke(AsyncApiSuccessResult("loadFontFace:ok")) }

@@ -39,22 +39,22 @@ open class ArrayBuffer(val bytes: ByteArray) {
 }
 
 /** A failed call: what the fail callback gets and a Sync form throws. */
-open class FileSystemManagerFail(val errCode: Number, val errMsg: String) : UTSError(errMsg)
+open class FileSystemManagerFail(val errMsg: String) : UTSError(errMsg)
 
 typealias FsFail = ((FileSystemManagerFail) -> Unit)?
 typealias FsOk = ((FileManagerSuccessResult) -> Unit)?
 
 open class FileManagerSuccessResult(val errMsg: String)
 open class OpenFileSuccessResult(val fd: String)
-open class Stats(val size: Number, val lastModifiedTime: Number, private val directory: Boolean) {
+open class Stats(val size: Number, private val directory: Boolean) {
     fun isDirectory(): Boolean = directory
     fun isFile(): Boolean = !directory
 }
 open class StatSuccessResult(val stats: Stats)
 open class GetFileInfoSuccessResult(val size: Number, val digest: String)
-open class SavedFileItem(val filePath: String, val size: Number, val createTime: Number)
+open class SavedFileItem(val filePath: String, val size: Number)
 open class GetSavedFileListResult(val fileList: UTSArray<SavedFileItem>)
-open class ReadSuccessResult(val bytesRead: Number, val arrayBuffer: ArrayBuffer)
+open class ReadSuccessResult(val arrayBuffer: ArrayBuffer)
 open class ReadFileSuccessResult(val data: Any)
 open class ReadDirSuccessResult(val files: UTSArray<String>)
 open class WriteResult(val bytesWritten: Number)
@@ -97,13 +97,13 @@ open class FileSystemManager {
         throw e
     } catch (e: Exception) {
         val why = when (e) {
-            is NoSuchFileException -> 2 to "no such file or directory, "
-            is FileAlreadyExistsException -> 17 to "file already exists, "
-            is NotDirectoryException -> 20 to "not a directory, "
-            is DirectoryNotEmptyException -> 39 to "directory not empty, "
-            else -> 5 to ""
+            is NoSuchFileException -> "no such file or directory, "
+            is FileAlreadyExistsException -> "file already exists, "
+            is NotDirectoryException -> "not a directory, "
+            is DirectoryNotEmptyException -> "directory not empty, "
+            else -> ""
         }
-        throw FileSystemManagerFail(why.first, "$api:fail " + why.second + (e.message ?: e.toString()))
+        throw FileSystemManagerFail("$api:fail " + why + (e.message ?: e.toString()))
     }
 
     private fun <T> later(api: String, success: ((T) -> Unit)?, fail: FsFail, work: () -> T) {
@@ -132,7 +132,7 @@ open class FileSystemManager {
         else -> data.toString().toByteArray(charset(encoding ?: "utf8"))
     }
 
-    private fun stats(p: Path) = Stats(Files.size(p), Files.getLastModifiedTime(p).toMillis(), Files.isDirectory(p))
+    private fun stats(p: Path) = Stats(Files.size(p), Files.isDirectory(p))
 
     private fun ok(api: String) = FileManagerSuccessResult("$api:ok")
 
@@ -178,7 +178,7 @@ open class FileSystemManager {
     /** The files in the user-data folder. */
     fun getSavedFileList(o: GetSavedFileListOptions) = later("getSavedFileList", o.success, o.fail) {
         Files.walk(Path.of(env.USER_DATA_PATH)).use { all ->
-            GetSavedFileListResult(UTSArray(all.filter { Files.isRegularFile(it) }.map { SavedFileItem(it.toString(), Files.size(it), Files.getLastModifiedTime(it).toMillis()) }.toList()))
+            GetSavedFileListResult(UTSArray(all.filter { Files.isRegularFile(it) }.map { SavedFileItem(it.toString(), Files.size(it)) }.toList()))
         }
     }
 
@@ -188,8 +188,8 @@ open class FileSystemManager {
     fun readSync(o: ReadOptions): ReadSuccessResult = call("read") {
         val buffer = ByteBuffer.wrap(o.arrayBuffer.bytes, o.offset.toInt(), o.length?.toInt() ?: (o.arrayBuffer.bytes.size - o.offset.toInt()))
         val channel = file(o.fd).channel
-        val n = if (o.position == null) channel.read(buffer) else channel.read(buffer, o.position!!.toLong())
-        ReadSuccessResult(maxOf(n, 0), o.arrayBuffer)
+        if (o.position == null) channel.read(buffer) else channel.read(buffer, o.position!!.toLong())
+        ReadSuccessResult(o.arrayBuffer)
     }
     fun read(o: ReadOptions) = later("read", o.success, o.fail) { readSync(o) }
 
@@ -197,8 +197,7 @@ open class FileSystemManager {
     fun readFileSync(filePath: String, encoding: String? = null): Any = call("readFile") { text(Files.readAllBytes(at(filePath)), encoding) }
     fun readFile(o: ReadFileOptions) = later("readFile", o.success, o.fail) { ReadFileSuccessResult(readFileSync(o.filePath, o.encoding)) }
 
-    fun readdirSync(dirPath: String): UTSArray<String> = call("readdir") { Files.list(at(dirPath)).use { UTSArray(it.map { p -> p.fileName.toString() }.sorted().toList()) } }
-    fun readdir(o: ReadDirOptions) = later("readdir", o.success, o.fail) { ReadDirSuccessResult(readdirSync(o.dirPath)) }
+    fun readdir(o: ReadDirOptions) = later("readdir", o.success, o.fail) { ReadDirSuccessResult(Files.list(at(o.dirPath)).use { UTSArray(it.map { p -> p.fileName.toString() }.sorted().toList()) }) }
 
     fun rmdirSync(dirPath: String, recursive: Boolean) = call("rmdir") {
         val p = at(dirPath)
@@ -244,7 +243,7 @@ open class FileSystemManager {
 
     /** No brotli decoder ships with this build. */
     fun readCompressedFileSync(o: ReadCompressedFileSyncOptions): String =
-        throw FileSystemManagerFail(5, "readCompressedFile: brotli is not supported here")
+        throw FileSystemManagerFail("readCompressedFile: brotli is not supported here")
 }
 
 private val fileSystemManager = FileSystemManager()

@@ -52,7 +52,7 @@ fun showModal(options: ShowModalOptions) {
     HostQuestions.ask(HostQuestion(false, "[modal] " + (options.title ?: "") + ": " + (options.content ?: "") + " (answer " + choices + ")") { words ->
         val word = words.firstOrNull()
         if (word != "ok" && (word != "cancel" || options.showCancel == false)) return@HostQuestion false
-        UTSEventLoop.post { options.success?.invoke(UniShowModalResult(word == "ok", word == "cancel")) }
+        UTSEventLoop.post { options.success?.invoke(UniShowModalResult(word == "ok")) }
         true
     })
 }

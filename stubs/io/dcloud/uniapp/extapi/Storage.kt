@@ -8,7 +8,7 @@ import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
 import java.io.File
 
-open class GetStorageInfoSuccess(val keys: UTSArray<String>, val currentSize: Number, val limitSize: Number)
+open class GetStorageInfoSuccess(val keys: UTSArray<String>)
 
 object UniStorage {
     private var file: File? = null
@@ -53,7 +53,5 @@ fun clearStorageSync() {
 }
 
 fun getStorageInfoSync(): GetStorageInfoSuccess {
-    val texts = UniStorage.texts()
-    val size = texts.entries.sumOf { it.key.length + it.value.length }
-    return GetStorageInfoSuccess(UTSArray(texts.keys), (size + 1023) / 1024, 10240)
+    return GetStorageInfoSuccess(UTSArray(UniStorage.texts().keys))
 }

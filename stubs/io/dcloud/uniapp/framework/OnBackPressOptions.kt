@@ -2,4 +2,4 @@
 // navigateBack call).
 package io.dcloud.uniapp.framework
 
-open class OnBackPressOptions(val from: String = "backbutton")
+open class OnBackPressOptions

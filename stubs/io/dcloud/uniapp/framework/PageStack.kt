@@ -3,20 +3,21 @@
 package io.dcloud.uniapp.framework
 
 import io.dcloud.uniapp.vue.CreateVueComponent
-import io.dcloud.uniapp.vue.elementFactory
 import io.dcloud.uniapp.vue.mountPage
 import io.dcloud.uniapp.vue.pageHide
 import io.dcloud.uniapp.vue.pageShow
 import io.dcloud.uniapp.vue.unloadPage
-import uts.sdk.modules.DCloudUniWebView.UniWebViewElement
+
+private fun url(path: String, query: Map<String, String>): String =
+    path + if (query.isEmpty()) "" else "?" + query.entries.joinToString("&") { it.key + "=" + it.value }
 
 class UniPageEntry(val page: Page, val path: String, val query: Map<String, String>, val dialog: Boolean) {
-    val url: String get() = path + if (query.isEmpty()) "" else "?" + query.entries.joinToString("&") { it.key + "=" + it.value }
+    val url: String get() = url(path, query)
 }
 
 /** A URL resolved to a registered route, not yet opened. */
 class UniPageTarget(val route: UniRoute, val query: Map<String, String>) {
-    val url: String get() = route.path + if (query.isEmpty()) "" else "?" + query.entries.joinToString("&") { it.key + "=" + it.value }
+    val url: String get() = url(route.path, query)
 }
 
 object UniPageStack {
@@ -26,11 +27,6 @@ object UniPageStack {
 
     /** The page being opened, while its onLoad and onReady run. */
     var mounting: Page? = null
-
-    init {
-        val base = elementFactory
-        elementFactory = { tag -> if (tag == "web-view") UniWebViewElement() else base(tag) }
-    }
 
     /** The route of [url] (`/a/b`, `./b`, `../c/d`, with `?k=v&…`); relative paths go from the current page's folder. */
     fun resolve(url: String): UniPageTarget? {

@@ -1,22 +1,16 @@
 // Stand-in for the app's runtime (not the real runtime): the elements a page's nodes stand for,
-// with fixed sizes, a scroll position and a style table, so the app's measuring code runs.
+// with fixed sizes and a scroll position, so the app's measuring code runs.
 package io.dcloud.uniapp.runtime
 
-import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSEventLoop
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uA
 import io.dcloud.uts.plus
 
+/** Styles are not applied here. */
 open class CSSStyleDeclaration {
-    val values = Map<String, Any?>()
-
-    fun setProperty(name: String, value: Any?) {
-        values.set(name, value)
-    }
-
-    fun getPropertyValue(name: String): String = values[name]?.toString() ?: ""
+    fun setProperty(name: String, value: Any?) {}
 }
 
 open class UniElement(tag: String = "view") {
@@ -35,43 +29,27 @@ open class UniElement(tag: String = "view") {
         scrollTop = scrollTop + y
     }
 
-    fun scrollTo(x: Number, y: Number) {
-        scrollLeft = x
-        scrollTop = y
-    }
-
-    fun getBoundingClientRect(): DOMRect = DOMRect(offsetLeft, offsetTop, offsetWidth, offsetHeight)
+    fun getBoundingClientRect(): DOMRect = DOMRect(offsetTop, offsetWidth, offsetHeight)
 
     fun getBoundingClientRectAsync(): UTSPromise<DOMRect>? = UTSPromise.resolve(getBoundingClientRect())
 }
 
 open class UniViewElementImpl : UniElement("view")
 
-open class DOMRect(var x: Number = 0, var y: Number = 0, var width: Number = 0, var height: Number = 0) {
-    val left: Number get() = x
-    val top: Number get() = y
-}
+open class DOMRect(var top: Number = 0, var width: Number = 0, var height: Number = 0)
 
 open class UniCanvasElement : UniElement("canvas") {
     var width: Number = 375
     var height: Number = 600
 }
 
-/** Records each drawing call as a line of text in [calls]. */
+/** Draws nothing: nothing here shows a canvas. */
 open class CanvasRenderingContext2D(val canvas: UniCanvasElement) {
-    val calls = ArrayList<String>()
+    fun clearRect(x: Number, y: Number, w: Number, h: Number) {}
 
-    fun clearRect(x: Number, y: Number, w: Number, h: Number) {
-        calls.add("clearRect($x, $y, $w, $h)")
-    }
+    fun setFillStyle(color: Any?) {}
 
-    fun setFillStyle(color: Any?) {
-        calls.add("fillStyle $color")
-    }
-
-    fun fill(path: Any? = null) {
-        calls.add("fill")
-    }
+    fun fill(path: Any? = null) {}
 }
 
 open class UniResizeObserverEntry(val target: UniElement, val contentRect: DOMRect?)
@@ -90,6 +68,4 @@ open class UniResizeObserver(private val callback: (entries: UTSArray<UniResizeO
     fun unobserve(el: UniElement) {
         observed.remove(el)
     }
-
-    fun disconnect() = observed.clear()
 }

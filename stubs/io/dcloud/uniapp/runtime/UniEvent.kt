@@ -3,23 +3,15 @@
 package io.dcloud.uniapp.runtime
 
 open class UniEvent(open val type: String = "", open var target: UniElement? = null) {
-    var defaultPrevented = false
-    var propagationStopped = false
-
-    fun stopPropagation() {
-        propagationStopped = true
-    }
-
-    fun preventDefault() {
-        defaultPrevented = true
-    }
+    /** Events don't bubble here: nothing to stop. */
+    fun stopPropagation() {}
 }
 
-open class UniPointerEvent(type: String = "click", var x: Number = 0, var y: Number = 0) : UniEvent(type)
+open class UniPointerEvent(type: String = "click") : UniEvent(type)
 
 open class UniTouchEvent(type: String = "touchstart") : UniEvent(type)
 
-class UniInputEventDetail(var value: String = "", var cursor: Number = 0)
+class UniInputEventDetail(var value: String = "")
 
 open class UniInputEvent(type: String = "input", val detail: UniInputEventDetail = UniInputEventDetail()) : UniEvent(type)
 
@@ -29,7 +21,7 @@ open class UniInputBlurEvent(type: String = "blur", val detail: UniInputEventDet
 
 open class UniInputFocusEvent(type: String = "focus", val detail: UniInputEventDetail = UniInputEventDetail()) : UniEvent(type)
 
-class UniKeyboardHeightDetail(var height: Number = 0, var duration: Number = 0)
+class UniKeyboardHeightDetail(var height: Number = 0)
 
 open class UniInputKeyboardHeightChangeEvent(type: String = "keyboardheightchange", val detail: UniKeyboardHeightDetail = UniKeyboardHeightDetail()) : UniEvent(type)
 
@@ -37,37 +29,29 @@ open class UniTextareaBlurEvent(type: String = "blur", val detail: UniInputEvent
 
 open class UniTextareaFocusEvent(type: String = "focus", val detail: UniInputEventDetail = UniInputEventDetail()) : UniEvent(type)
 
-class UniTextareaLineChangeDetail(var lineCount: Number = 1, var height: Number = 0)
+open class UniTextareaLineChangeEvent(type: String = "linechange") : UniEvent(type)
 
-open class UniTextareaLineChangeEvent(type: String = "linechange", val detail: UniTextareaLineChangeDetail = UniTextareaLineChangeDetail()) : UniEvent(type)
-
-class UniScrollEventDetail(var scrollTop: Number = 0, var scrollLeft: Number = 0, var deltaX: Number = 0, var deltaY: Number = 0)
+class UniScrollEventDetail(var scrollTop: Number = 0)
 
 open class UniScrollEvent(type: String = "scroll", val detail: UniScrollEventDetail = UniScrollEventDetail()) : UniEvent(type)
 
-open class UniScrollToLowerEvent(type: String = "scrolltolower", val detail: Any? = null) : UniEvent(type)
+open class UniScrollToLowerEvent(type: String = "scrolltolower") : UniEvent(type)
 
 class UniRefresherEventDetail(var dy: Number = 0)
 
 open class UniRefresherEvent(type: String = "refresherrefresh", val detail: UniRefresherEventDetail = UniRefresherEventDetail()) : UniEvent(type)
 
-/** A nested scroll step: [consumed] records what the handler took. */
+/** A nested scroll step; what the handler says it [consumed] moves nothing here. */
 open class UniNestedPreScrollEvent(type: String = "nestedprescroll", var deltaX: Float = 0f, var deltaY: Float = 0f) : UniEvent(type) {
-    var consumedX: Number = 0
-    var consumedY: Number = 0
-
-    fun consumed(x: Number, y: Number) {
-        consumedX = x
-        consumedY = y
-    }
+    fun consumed(x: Number, y: Number) {}
 }
 
 open class UniStartNestedScrollEvent(type: String = "startnestedscroll") : UniEvent(type)
 
-class UniSwiperTransitionDetail(var dx: Number = 0, var dy: Number = 0)
+class UniSwiperTransitionDetail(var dx: Number = 0)
 
 open class UniSwiperTransitionEvent(type: String = "transition", val detail: UniSwiperTransitionDetail = UniSwiperTransitionDetail()) : UniEvent(type)
 
-class UniSwiperAnimationFinishDetail(var current: Number = 0, var currentItemId: String = "")
+class UniSwiperAnimationFinishDetail(var current: Number = 0)
 
 open class UniSwiperAnimationFinishEvent(type: String = "animationfinish", val detail: UniSwiperAnimationFinishDetail = UniSwiperAnimationFinishDetail()) : UniEvent(type)

@@ -27,7 +27,6 @@ open class ComponentInternalInstance(val type: CreateVueComponent?, val parent: 
     var subTree: VNode? = null
     var page: Page? = null
     var route: String = ""
-    var query: kotlin.collections.Map<String, String> = emptyMap()
     var initialized = false
     var isMounted = false
     var isUnmounted = false
@@ -132,9 +131,11 @@ internal var renderingInstance: ComponentInternalInstance? = null
 
 fun getCurrentInstance(): ComponentInternalInstance? = renderingInstance
 
+/** "left-tap" → "leftTap". */
+internal fun camelize(name: String): String = name.replace(Regex("-(\\w)")) { it.groupValues[1].uppercase() }
+
 /** "click" → "onClick", "update:modelValue" → "onUpdate:modelValue", "left-tap" → "onLeftTap". */
-fun handlerKey(event: String): String =
-    "on" + event.replace(Regex("-(\\w)")) { it.groupValues[1].uppercase() }.replaceFirstChar { it.uppercase() }
+fun handlerKey(event: String): String = "on" + camelize(event).replaceFirstChar { it.uppercase() }
 
 /** Calls a function value with as many of [args] as it takes (a list of functions: each in turn). */
 @Suppress("UNCHECKED_CAST")

@@ -15,6 +15,7 @@ import io.dcloud.uniapp.vue.shared._tD
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSEventLoop
+import uts.sdk.modules.DCloudUniWebView.UniWebViewElement
 
 private val pages = ArrayList<Page>()
 private val mountQueue = ArrayList<ComponentInternalInstance>()
@@ -22,20 +23,18 @@ private val mountQueue = ArrayList<ComponentInternalInstance>()
 /** The instance whose tree is being patched: the parent of components created there. */
 private var patching: ComponentInternalInstance? = null
 
-/** Makes the element behind an element node (the host may return its own kinds). */
-var elementFactory: (tag: String) -> UniElement = { tag ->
-    when (tag) {
-        "view" -> UniViewElementImpl()
-        "canvas" -> UniCanvasElement()
-        else -> UniElement(tag)
-    }
+/** Makes the element behind an element node. */
+private fun element(tag: String): UniElement = when (tag) {
+    "view" -> UniViewElementImpl()
+    "canvas" -> UniCanvasElement()
+    "web-view" -> UniWebViewElement()
+    else -> UniElement(tag)
 }
 
 /** Creates the page, runs onLoad with [query], renders it, then onMounted, onReady and onPageShow. */
 fun mountPage(component: CreateVueComponent, path: String, query: kotlin.collections.Map<String, String>): Page {
     val ins = createInstance(component, null, null, null)
     ins.route = path
-    ins.query = query
     val page = ins.proxy as Page
     pages.add(page)
     ins.hook("load", OnLoadOptions(query))
@@ -206,7 +205,7 @@ private fun patch(node: VNode, old: VNode?, parent: VNode?) {
         setRef(node, ins.proxy)
         renderInstance(ins)
     } else {
-        node.el = old?.el ?: if (type == Fragment || type == "#comment" || type == "#text") null else elementFactory(type.toString())
+        node.el = old?.el ?: if (type == Fragment || type == "#comment" || type == "#text") null else element(type.toString())
         (node.props?.get("id") as? String)?.let { node.el?.id = it }
         setRef(node, node.el)
         refresher(node)
@@ -345,7 +344,7 @@ private fun eventsFor(event: String, detail: Any?): List<UniEvent> {
         UniInputKeyboardHeightChangeEvent(event, UniKeyboardHeightDetail(num("height"))),
         UniTextareaBlurEvent(event, UniInputEventDetail(str("value"))),
         UniTextareaFocusEvent(event, UniInputEventDetail(str("value"))),
-        UniTextareaLineChangeEvent(event, UniTextareaLineChangeDetail(num("lineCount"))),
+        UniTextareaLineChangeEvent(event),
         UniScrollEvent(event, UniScrollEventDetail(num("scrollTop"))),
         UniScrollToLowerEvent(event),
         UniRefresherEvent(event, UniRefresherEventDetail(num("dy"))),

@@ -55,7 +55,7 @@ fun _cC(text: String = "", asBlock: Boolean = false): VNode = VNode("#comment", 
 
 /** The component registered under [name] with the rendering component, else the name itself. */
 fun resolveComponent(name: String): Any {
-    val camel = name.replace(Regex("-(\\w)")) { it.groupValues[1].uppercase() }
+    val camel = camelize(name)
     val components = renderingInstance?.type?.components.orEmpty()
     return components[name] ?: components[camel] ?: components[camel.replaceFirstChar { it.uppercase() }] ?: name
 }

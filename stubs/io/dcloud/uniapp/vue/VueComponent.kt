@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSEventLoop
 import io.dcloud.uts._uM
 import java.lang.reflect.InvocationTargetException
 
-open class WatchOptions(val immediate: Boolean = false, val deep: Boolean = false)
+open class WatchOptions(val immediate: Boolean = false)
 
 open class VueComponent(ins: GenericComponentInstance) {
     val `$`: ComponentInternalInstance = ins as ComponentInternalInstance

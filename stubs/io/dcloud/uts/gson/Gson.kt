@@ -7,6 +7,4 @@ import java.lang.reflect.Type
 
 class Gson {
     fun <T> fromJson(json: String?, type: Type): T? = JSON.parseType(json, type)
-
-    fun toJson(value: Any?): String = JSON.stringify(value)
 }

@@ -1,7 +1,7 @@
 // Stand-in for the app's runtime (not the real runtime): the options and the answer of showModal.
 package uts.sdk.modules.DCloudUniModal
 
-open class UniShowModalResult(val confirm: Boolean, val cancel: Boolean)
+open class UniShowModalResult(val confirm: Boolean)
 
 open class ShowModalOptions(
     var title: String? = null,

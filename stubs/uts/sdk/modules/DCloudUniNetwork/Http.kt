@@ -22,7 +22,7 @@ internal object Http {
 
     private val client: HttpClient = HttpClient.newBuilder().followRedirects(HttpClient.Redirect.NORMAL).build()
 
-    private fun text(value: Any?): String = if (value is String) value else JSON.stringify(value)
+    fun text(value: Any?): String = if (value is String) value else JSON.stringify(value)
 
     /** `k=v&…` of an object's non-null properties, URL-encoded; a string is taken as it is. */
     fun query(data: Any?): String = when (data) {

@@ -37,7 +37,7 @@ open class DownloadTask {
     }
 }
 
-open class UploadFileOptionFiles(open var name: String? = null, open var uri: String? = null, open var file: Any? = null)
+open class UploadFileOptionFiles(open var name: String? = null, open var uri: String? = null)
 
 open class UploadFileOptions(
     open var url: String,
@@ -117,7 +117,7 @@ fun uploadFile(options: UploadFileOptions): UploadTask {
         body.write("\r\n".toByteArray())
     }
     val request = try {
-        options.formData?.forEach { (k, v) -> if (v != null) part(k, null, (v as? String ?: io.dcloud.uts.JSON.stringify(v)).toByteArray()) }
+        options.formData?.forEach { (k, v) -> if (v != null) part(k, null, Http.text(v).toByteArray()) }
         options.filePath?.let { File(it) }?.let { part(options.name ?: "file", it.name, it.readBytes()) }
         options.files?.forEach { f -> f.uri?.let { File(it) }?.let { part(f.name ?: "file", it.name, it.readBytes()) } }
         body.write("--$boundary--\r\n".toByteArray())

@@ -19,12 +19,12 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
-import java.io.ByteArrayOutputStream
-import java.io.PrintStream
-import java.nio.file.Files
 import uni.UNI03BA652.GenComponentsFirstuiFuiSectionFuiSectionClass
+import uni.UNI03BA652.assertInOrder
+import uni.UNI03BA652.console
+import uni.UNI03BA652.freshData
+import uni.UNI03BA652.lastPage
 import org.junit.jupiter.api.Assertions.assertEquals
-import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
@@ -53,24 +53,13 @@ class NamePage(ins: ComponentInternalInstance, renderer: String?) : Page(ins, re
 class ConsoleTest {
     @Test
     fun opensTypesTapsGoesBackAndKeepsTheStore() {
-        System.setProperty("app.data", Files.createTempDirectory("store").toString())
-        UniStorage.reload()
+        freshData()
         val page = CreateVueComponent(NamePage::class.java) { NamePage(it, null) }
         UniRoutes.register("pages/a/a", page)
         UniRoutes.register("pages/b/b", page)
-        val out = ByteArrayOutputStream()
-        val saved = System.out
-        System.setOut(PrintStream(out, true, "UTF-8"))
-        try {
-            for (line in listOf("open /pages/a/a", "input name Ann", "tap Save", "back")) HostConsole.command(line)
-        } finally {
-            System.setOut(saved)
-        }
-        val text = out.toString("UTF-8")
-        for (want in listOf("[navigate] pages/a/a", "value=Ann", "[toast] saved", "[navigate] pages/b/b?from=a", "\"from a\"", "[back] 1")) {
-            assertTrue(want in text, "$want in:\n$text")
-        }
-        assertEquals("pages/a/a", text.substringAfterLast("[page] ").lines()[0])
+        val text = console("open /pages/a/a", "input name Ann", "tap Save", "back")
+        assertInOrder(text, "[navigate] pages/a/a", "value=Ann", "[toast] saved", "[navigate] pages/b/b?from=a", "\"from a\"", "[back] 1")
+        assertEquals("pages/a/a", lastPage(text).lines()[0])
         UniStorage.reload()
         assertEquals("Ann", (getStorageSync("user") as UTSJSONObject).getString("name"))
     }
