@@ -80,6 +80,7 @@ fun downloadFile(options: DownloadFileOptions): DownloadTask {
         res.body().use { input ->
             target.outputStream().use { out ->
                 val buf = ByteArray(65536)
+                var shown = -1
                 while (true) {
                     val n = input.read(buf)
                     if (n < 0) break
@@ -87,6 +88,11 @@ fun downloadFile(options: DownloadFileOptions): DownloadTask {
                     written += n
                     val w = written
                     val progress = if (total > 0) (w * 100 / total).toInt() else 0
+                    // The device shows a download's progress; here every quarter is printed.
+                    if (progress / 25 > shown) {
+                        shown = progress / 25
+                        println("[download] " + progress + "% " + options.url)
+                    }
                     UTSEventLoop.post { task.listeners.forEach { it(OnProgressDownloadResult(progress, w, maxOf(total, w))) } }
                 }
             }
