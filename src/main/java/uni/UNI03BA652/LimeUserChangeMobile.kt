@@ -20,5 +20,5 @@ val Lime_User_ChangeMobile = fun(limeRq: Request, api: String, args: UTSJSONObje
 	// post 会用第二个参数覆盖 config.data
 	val res = limeRq.post<APIResponse_T<Data_UserInfo>>(api, data, config).await()
 	console.log("res:",res)
-	GetDataFromLimeResonse(res,LimeIntract_Config(true)).await()
+	GetDataFromLimeResonse(res,LimeIntract_Config(true))
 })
