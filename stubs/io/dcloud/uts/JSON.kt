@@ -118,6 +118,10 @@ object JSON {
     /** Parses [text]; into [T] when it names a type, else into the app's plain values. Null when it is not JSON. */
     inline fun <reified T> parse(text: String?): T? = parseType(text, object : com.google.gson.reflect.TypeToken<T>() {}.type)
 
+    /** Parses [text] into the app's plain values, where the caller names no type. */
+    @JvmName("parsePlain")
+    fun parse(text: String?): Any? = parse<Any?>(text)
+
     fun <T> parseType(text: String?, type: Type): T? {
         if (text == null) return null
         return try {

@@ -56,6 +56,9 @@ fun Any?.toString_number_nullable(radix: Number = 10): String = when (this) {
     else -> this.toString()
 }
 
+/** Any value as JavaScript prints it, a number in [radix]. */
+fun Any?.toString(radix: Number): String = toString_number_nullable(radix)
+
 @JvmName("toStringNumberNullable")
 fun toString_number_nullable(value: Any?, radix: Number = 10): String = value.toString_number_nullable(radix)
 

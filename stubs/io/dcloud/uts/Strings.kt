@@ -20,7 +20,7 @@ fun String.match(regex: UTSRegExp): RegExpMatchArray? = regex.match(this)
 
 fun String.replace(regex: UTSRegExp, replacement: String): String = regex.replace(this, replacement)
 
-fun String.slice(start: Number, end: Number? = null): String {
+fun String.slice(start: Number = 0, end: Number? = null): String {
     fun bound(i: Int) = if (i < 0) maxOf(0, length + i) else minOf(i, length)
     val from = bound(start.toInt())
     val to = if (end == null) length else bound(end.toInt())

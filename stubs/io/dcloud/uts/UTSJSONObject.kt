@@ -31,6 +31,11 @@ open class UTSJSONObject : LinkedHashMap<String, Any?>, IUTSObject {
             return target
         }
 
+        /** The same copy, where the caller names the type of the result. */
+        @Suppress("UNCHECKED_CAST")
+        @JvmName("assignAs")
+        fun <T> assign(target: UTSJSONObject, vararg sources: Any?): T = assign(target, *sources) as T
+
         fun keys(obj: Any?): UTSArray<String> = when (obj) {
             is kotlin.collections.Map<*, *> -> UTSArray(obj.keys.map { it.toString() })
             else -> UTSArray()

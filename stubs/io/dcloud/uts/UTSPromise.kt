@@ -71,10 +71,9 @@ open class UTSPromise<T> {
     @OverloadResolutionByLambdaReturnType
     fun <R> then(onFulfilled: ((T) -> R)?, onRejected: Function1<Nothing, Any?>? = null): UTSPromise<R> = chain(onFulfilled, onRejected)
 
-    @OptIn(kotlin.experimental.ExperimentalTypeInference::class)
-    @OverloadResolutionByLambdaReturnType
-    @JvmName("thenPromise")
-    fun <R> then(onFulfilled: (T) -> UTSPromise<R>, onRejected: Function1<Nothing, Any?>? = null): UTSPromise<R> = chain(onFulfilled, onRejected)
+    /** A reaction typed for a narrower value than the promise names, as JavaScript takes any function. */
+    @JvmName("thenAny")
+    fun <R> then(onFulfilled: Function1<Nothing, R>?, onRejected: Function1<Nothing, Any?>? = null): UTSPromise<R> = chain(onFulfilled, onRejected)
 
     fun then(onFulfilled: () -> Unit): UTSPromise<Unit> = chain<Unit>({ _: Any? -> onFulfilled() }, null)
 

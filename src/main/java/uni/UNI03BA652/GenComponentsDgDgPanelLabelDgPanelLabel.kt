@@ -76,7 +76,7 @@ open class GenComponentsDgDgPanelLabelDgPanelLabel : VueComponent {
             if (UTSAndroid.`typeof`(this.size) == "string") {
                 return (this.size as String) + this.unit
             }
-            return this.size.toString() + this.unit
+            return this.size.toString(10) + this.unit
         }
         ), "isBind" to computed<Boolean>(fun(): Boolean {
             // an empty or zero size counts as not set
@@ -95,13 +95,13 @@ open class GenComponentsDgDgPanelLabelDgPanelLabel : VueComponent {
         }
         ), "getStyle" to computed<Any>(fun(): Any {
             val obj = Map<String, Any?>()
-            obj.set("margin-right", this.whiteSpace.toString(10) + "rpx")
+            obj.set("margin-right", this.whiteSpace + "rpx")
             obj.set("background-color", this.background)
             if (this.borderRadius > 0) {
-                obj.set("border-radius", this.borderRadius.toString(10) + "rpx")
+                obj.set("border-radius", this.borderRadius + "rpx")
             }
             if (this.whiteSpace > 0) {
-                obj.set("margin-right", this.whiteSpace.toString(10) + "rpx")
+                obj.set("margin-right", this.whiteSpace + "rpx")
             }
             return obj
         }
@@ -114,14 +114,14 @@ open class GenComponentsDgDgPanelLabelDgPanelLabel : VueComponent {
                 obj.set("color", this.color)
             }
             if (this.marginSide > 0) {
-                obj.set("margin-left", this.marginSide.toString(10) + "rpx")
+                obj.set("margin-left", this.marginSide + "rpx")
             }
             return obj
         }
         ), "getTitleStyl" to computed<Any>(fun(): Any {
             val obj = Map<String, Any?>()
             if (this.marginSide > 0) {
-                obj.set("margin-right", this.marginSide.toString(10) + "rpx")
+                obj.set("margin-right", this.marginSide + "rpx")
             }
             if (this.textColor != "") {
                 obj.set("color", this.textColor)

@@ -28,7 +28,6 @@ import io.dcloud.uts.console
 import io.dcloud.uts.inc
 import io.dcloud.uts.setTimeout
 import io.dcloud.uts.toString
-import io.dcloud.uts.toString_number_nullable
 import io.dcloud.uts.wrapUTSPromise
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
@@ -134,7 +133,7 @@ open class GenPagesMainpageHomeHome : VueComponent {
                 val value = res.get(k)
                 if (value != null) {
                     // nested objects are shown as JSON text
-                    this.deviceDebugs.push(Item(k, "" + (if (UTSAndroid.`typeof`(value) == "object") JSON.stringify(value) else value).toString_number_nullable(10)))
+                    this.deviceDebugs.push(Item(k, "" + (if (UTSAndroid.`typeof`(value) == "object") JSON.stringify(value) else value).toString(10)))
                 }
             }
             console.log("DeviceInfo:", this.deviceDebugs)

@@ -200,7 +200,7 @@ open class GenPagesPagingPagesIndexCommodityCommodity : Page {
                 console.log("labels[1][0]:", labels[1])
                 for (o in labels[0]) {
                     if (this.postParam != null && o.value != null && o.value != "") {
-                        this.postParam!!.label_ids = o.value!!.slice(0)
+                        this.postParam!!.label_ids = o.value!!.slice()
                     }
                 }
             }
@@ -208,7 +208,7 @@ open class GenPagesPagingPagesIndexCommodityCommodity : Page {
                 console.log("labels[1][0]:", labels[1])
                 for (o in labels[1]) {
                     if (this.postParam != null && o.value != null && o.value != "") {
-                        this.postParam!!.type_label_ids = o.value!!.slice(0)
+                        this.postParam!!.type_label_ids = o.value!!.slice()
                     }
                 }
             }

@@ -234,8 +234,12 @@ open class GenPagesPagingPagesIndexDetailDetail : Page {
 		set(value) {
 			lowerBarCollectStateDelegate.set("lowerBar_collectState", value)
 		}
-	// a computed value: the delegate reads it through
-	open var isLogin: Boolean by `$data`
+	private var isLoginDelegate: Map<String, Any?> = `$data`
+	open var isLogin: Boolean
+		get() = isLoginDelegate.get("isLogin") as Boolean
+		set(value) {
+			isLoginDelegate.set("isLogin", value)
+		}
 
 	override fun data(): Map<String, Any?> {
 		return _uM("index" to "0", "type" to "", "detailUrl" to "", "detailType" to "", "postIns" to null, "postId" to "", "isBannerLoading" to false, "bannerImg" to "/static/banner.png", "bannerImgs" to UTSArray<String>(), "arImgs" to UTSArray<String>(), "headerItems" to null, "headerTitle" to "", "headerTime" to "", "headerLabels" to UTSArray<String>(), "headerCost" to "", "headerRoom" to 0, "headerHall" to 0, "headerLoo" to 0, "headerAcreage" to "", "basicItems" to null, "basicValues" to UTSArray<String>(), "basicLayer" to 0, "basicDecoration" to "精装", "basicTowards" to "东", "basicType" to "", "configs" to UTSArray<String>(), "content" to "", "lowerBar_collectState" to false, "isLogin" to computed<Boolean>(fun(): Boolean {
@@ -308,7 +312,7 @@ open class GenPagesPagingPagesIndexDetailDetail : Page {
 				return@w
 			}
 			var isCollect = eventUserCheckCollect(_uO(), Param_Postparam(id = this.postId, type = this.detailType), getLimerq(this))
-			var post = user_posts[JSON.parse<Any?>(this.index) as Number] as Data_PostType
+			var post = user_posts[JSON.parse(this.index) as Number] as Data_PostType
 			this.lowerBar_collectState = isCollect as Boolean
 			try {
 				this.postIns = post

@@ -36,9 +36,27 @@ open class GenPagesPagingPagesUserPageMyDetailIdentifyPage : Page {
         set(value) {
             this.`$data`["model"] = value
         }
-    open var isLogin: Boolean by `$data`
-    open var isIdentified: Boolean by `$data`
-    open var isAllowToIdentity: Boolean by `$data`
+    open var isLogin: Boolean
+        get() {
+            return this.`$data`["isLogin"] as Boolean
+        }
+        set(value) {
+            this.`$data`["isLogin"] = value
+        }
+    open var isIdentified: Boolean
+        get() {
+            return this.`$data`["isIdentified"] as Boolean
+        }
+        set(value) {
+            this.`$data`["isIdentified"] = value
+        }
+    open var isAllowToIdentity: Boolean
+        get() {
+            return this.`$data`["isAllowToIdentity"] as Boolean
+        }
+        set(value) {
+            this.`$data`["isAllowToIdentity"] = value
+        }
     open var submit: KFunction<UTSPromise<Unit>> = ::gen_submit_fn
     open fun gen_submit_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {

@@ -27,7 +27,6 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.console
 import io.dcloud.uts.toString
-import io.dcloud.uts.toString_number_nullable
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
@@ -113,26 +112,26 @@ open class GenPagesPagingPagesUserSettingSetting : Page {
         var url: String
         var hasParam: Boolean
         if (args.get("edition_name") != null && args.get("edition_name") != "") {
-            url = "/uni_modules/yq-update-x/components/yq-update-x/yq-update-x?edition_name=" + args.get("edition_name").toString_number_nullable(10)
+            url = "/uni_modules/yq-update-x/components/yq-update-x/yq-update-x?edition_name=" + args.get("edition_name").toString(10)
             hasParam = true
         } else {
             url = "/uni_modules/yq-update-x/components/yq-update-x/yq-update-x?"
             hasParam = false
         }
         if (args.get("describe") != null && args.get("describe") != "") {
-            url = url + (if (hasParam) "&" else "") + "describe=" + args.get("describe").toString_number_nullable(10)
+            url = url + (if (hasParam) "&" else "") + "describe=" + args.get("describe").toString(10)
             hasParam = true
         }
         if (args.get("edition_force") != null && args.get("edition_force") != "") {
-            url = url + (if (hasParam) "&" else "") + "edition_force=" + args.get("edition_force").toString_number_nullable(10)
+            url = url + (if (hasParam) "&" else "") + "edition_force=" + args.get("edition_force").toString(10)
             hasParam = true
         }
         if (args.get("package_type") != null && args.get("package_type") != "") {
-            url = url + (if (hasParam) "&" else "") + "package_type=" + args.get("package_type").toString_number_nullable(10)
+            url = url + (if (hasParam) "&" else "") + "package_type=" + args.get("package_type").toString(10)
             hasParam = true
         }
         if (args.get("edition_url") != null && args.get("edition_url") != "") {
-            url = url + (if (hasParam) "&" else "") + "edition_url=" + args.get("edition_url").toString_number_nullable(10)
+            url = url + (if (hasParam) "&" else "") + "edition_url=" + args.get("edition_url").toString(10)
         }
         openDialogPage(OpenDialogPageOptions(url = url))
     }

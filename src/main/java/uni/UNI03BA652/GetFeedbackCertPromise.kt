@@ -17,7 +17,7 @@ suspend fun getFeedbackCertPromise(api: UTSJSONObject): UTSPromise<Boolean> {
     // callers read false as not allowed.
     return UTSPromise<Boolean> { resolve, reject ->
         // 尝试从本地存储获取 token，如果获取不到则使用参数中的 token
-        val getStorage = ::getStorageSync
+        val getStorage = getStorageSync
         var token = getStorage("eslf_token")
         // The stored token wins. The argument's token is used only when storage returns null.
         if (token == null) {

@@ -72,7 +72,7 @@ public suspend fun getTextMainBlock(limeRq: Request, api: String, params: UTSJSO
                             )
                             // The outer promise settles with what the response interceptor
                             // produces, not with res3 itself.
-                            val res4 = interceptor.response.resolve(res3)
+                            val res4 = interceptor.response.resolve(res3) as UTSPromise<Any?>
                             res4.then(resolve, reject)
                         },
                         fail = fun(error: RequestFail) {

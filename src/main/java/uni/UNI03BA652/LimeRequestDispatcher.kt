@@ -84,7 +84,7 @@ internal class LimeRequestDispatcher(private val genericTypeT: Type, private val
                             err.cause,
                             err.errMsg
                         );
-                        (interceptors.element.response.reject.invoke(reason) as UTSPromise<LimeRequestFail>).then(fun(res: LimeRequestFail) {
+                        (interceptors.element.response.reject.invoke(reason) as UTSPromise<LimeRequestFail>).then({ res: LimeRequestFail ->
                             run {
                                 reject.invoke(res)
                             }
@@ -133,7 +133,7 @@ internal class LimeRequestDispatcher(private val genericTypeT: Type, private val
                                 err.cause,
                                 err.errMsg
                             );
-                            (interceptors.element.response.reject.invoke(reason) as UTSPromise<LimeRequestFail>).then(fun(res: LimeRequestFail) {
+                            (interceptors.element.response.reject.invoke(reason) as UTSPromise<LimeRequestFail>).then({ res: LimeRequestFail ->
                                 run {
                                     reject.invoke(res)
                                 }
@@ -223,7 +223,7 @@ internal class LimeRequestDispatcher(private val genericTypeT: Type, private val
                                 err.errMsg,
                                 requestInfo
                             );
-                            (interceptors.element.response.reject.invoke(reason) as UTSPromise<LimeRequestFail>).then(fun(res: LimeRequestFail) {
+                            (interceptors.element.response.reject.invoke(reason) as UTSPromise<LimeRequestFail>).then({ res: LimeRequestFail ->
                                 run {
                                     reject.invoke(res)
                                 }

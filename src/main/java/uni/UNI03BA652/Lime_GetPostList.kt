@@ -104,7 +104,9 @@ suspend fun Lime_GetPostList(limeRq: Request, api : String , params : Param_Post
 											
 											// Response interceptors may still reject a successful
 											// response, and that rejection reaches reject.
-											interceptors.response.resolve(response).then(resolve, reject)
+											interceptors.response.resolve(response).then<Any>({
+												resolve(it)
+											}, reject)
 										}
 									},
 									fail = object : (DownloadFileFail) -> Unit {
@@ -118,7 +120,7 @@ suspend fun Lime_GetPostList(limeRq: Request, api : String , params : Param_Post
 											// However the response interceptors settle a failure,
 											// the outer promise is rejected, so a failed request
 											// never resolves.
-											interceptors.response.reject(res).then(fun(rejected: LimeRequestFail) {
+											interceptors.response.reject(res).then<Any>({ rejected: LimeRequestFail ->
 												reject(rejected)
 											}, reject)
 										}
@@ -144,7 +146,9 @@ suspend fun Lime_GetPostList(limeRq: Request, api : String , params : Param_Post
 											val response = LimeResponseImpl(UTSObject.toGenericType<APIResponse_T<UTSArray<Data_PostType>>>(data, genericType), statusCode, "", cookies, customRequestConfig, errMsg, "", "", "", "")
 											
 											
-											interceptors.response.resolve(response).then(resolve, reject)
+											interceptors.response.resolve(response).then<Any>({
+												resolve(it)
+											}, reject)
 										}
 									},
 									fail = object : (UploadFileFail) -> Unit {
@@ -155,7 +159,7 @@ suspend fun Lime_GetPostList(limeRq: Request, api : String , params : Param_Post
 											val errMsg = error.errMsg
 											val res = LimeRequestFail(errCode, "lime-request", data, cause, errMsg)
 											
-											interceptors.response.reject(res).then(fun(rejected: LimeRequestFail) {
+											interceptors.response.reject(res).then<Any>({ rejected: LimeRequestFail ->
 												reject(rejected)
 											}, reject)
 										}
@@ -186,7 +190,9 @@ suspend fun Lime_GetPostList(limeRq: Request, api : String , params : Param_Post
 												
 												val response = LimeResponseImpl(UTSObject.toGenericType<APIResponse_T<UTSArray<Data_PostType>>>(data, genericType), statusCode, header, cookies, customRequestConfig, errMsg, "", "", "", "")
 												
-												interceptors.response.resolve(response).then(resolve, reject)
+												interceptors.response.resolve(response).then<Any>({
+													resolve(it)
+												}, reject)
 											}
 										},
 										fail = object : (RequestFail) -> Unit {
@@ -197,7 +203,7 @@ suspend fun Lime_GetPostList(limeRq: Request, api : String , params : Param_Post
 												val errMsg = error.errMsg
 												val res = LimeRequestFail(errCode, "lime-request", data, cause, errMsg)
 												
-												interceptors.response.reject(res).then(fun(rejected: LimeRequestFail) {
+												interceptors.response.reject(res).then<Any>({ rejected: LimeRequestFail ->
 													reject(rejected)
 												}, reject)
 											}

@@ -73,7 +73,7 @@ class SmsConfigHandler(
             // Reactive data is copied from its raw object into a fresh plain object, so the
             // request never gets the reactive wrapper. Non-reactive data passes through unchanged.
             data2 = if (isReactive(data2)) {
-                UTSJSONObject.assign(_uO(), toRaw(data2) as IUTSObject)
+                UTSJSONObject.assign<Any>(_uO(), toRaw(data2) as IUTSObject)
             } else {
                 data2
             }

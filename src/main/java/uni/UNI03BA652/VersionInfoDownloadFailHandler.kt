@@ -16,6 +16,6 @@ class VersionInfoDownloadFailHandler : (DownloadFileFail) -> Unit {
         // The failure goes through the response interceptor's reject hook. Its result, or its own
         // rejection, rejects the caller. No request source is attached.
         val errData: LimeRequestFail = LimeRequestFail(error.errCode, "lime-request", error.data, error.cause, error.errMsg);
-        (this.interceptors.response.reject(errData) as UTSPromise<LimeRequestFail>).then(fun(res: LimeRequestFail) { this.reject(res) }, this.reject);
+        (this.interceptors.response.reject(errData) as UTSPromise<LimeRequestFail>).then({ res: LimeRequestFail -> this.reject(res) }, this.reject);
     }
 }

@@ -28,7 +28,7 @@ class VersionInfoRequestFailHandler : (RequestFail) -> Unit {
         val source: LimeRequestSource = LimeRequestSource(this.mergedUrl, this.baseURL, this.url, this.config.method);
         // The error carries this source and goes to the response interceptor's reject hook.
         val errData: LimeRequestFail = LimeRequestFail(error.errCode, "lime-request", error.data, error.cause, error.errMsg, source);
-        (this.interceptors.response.reject(errData) as UTSPromise<LimeRequestFail>).then(fun(res: LimeRequestFail) { this.reject(res) }, this.reject);
+        (this.interceptors.response.reject(errData) as UTSPromise<LimeRequestFail>).then({ res: LimeRequestFail -> this.reject(res) }, this.reject);
         this.reject(errData);
     }
 }

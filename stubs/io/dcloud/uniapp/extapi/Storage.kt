@@ -37,6 +37,9 @@ object UniStorage {
 
 fun getStorageSync(key: String): Any? = UniStorage.texts()[key]?.let { JSON.parse<Any?>(it) }
 
+/** The same read, taken as a value. */
+val getStorageSync: (String) -> Any? = { key -> getStorageSync(key) }
+
 fun setStorageSync(key: String, data: Any?) {
     UniStorage.texts()[key] = JSON.stringify(data)
     UniStorage.save()

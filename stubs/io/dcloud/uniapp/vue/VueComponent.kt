@@ -12,7 +12,18 @@ open class WatchOptions(val immediate: Boolean = false)
 
 open class VueComponent(ins: GenericComponentInstance) {
     val `$`: ComponentInternalInstance = ins as ComponentInternalInstance
-    val `$data`: Map<String, Any?> = Map()
+    /** A ref or computed value kept here is read through, and a write to it sets the ref, as on the device. */
+    val `$data`: Map<String, Any?> = object : Map<String, Any?>() {
+        override fun get(key: String): Any? = super.get(key).let { if (it is Ref<*>) it.value else it }
+
+        @Suppress("UNCHECKED_CAST")
+        override fun put(key: String, value: Any?): Any? {
+            val current = super.get(key)
+            if (current !is Ref<*>) return super.put(key, value)
+            (current as Ref<Any?>).value = value
+            return current
+        }
+    }
 
     init {
         `$`.proxy = this
