@@ -17,7 +17,7 @@ class FeedbackJobsTest {
             // Logged in through the backend's own login; the token kept where the app keeps it.
             StorageTool.setStore(storageKeys["ESLF_TOKEN"] as String, seedLogin(server)["token"].asString)
 
-            val text = console("open /pages/paging/pagesUser/suggest/suggest", "fire type change {\"value\":\"1\"}",
+            val text = console("open /pages/paging/pagesUser/suggest/suggest", "tap 问题反馈",
                 "tap 添加图片", "pick a.png b.png", "tap remove-0", "fire 请输入反馈内容 update:modelValue \"slow to load\"")
             assertTrue(text.contains("[log] UsedTimes: 0 Total: 3"), text)
             assertTrue(text.contains("[chooseImage] up to 3"), text)

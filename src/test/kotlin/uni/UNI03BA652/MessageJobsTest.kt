@@ -43,10 +43,11 @@ class MessageJobsTest {
 
     @Test
     fun chatPageShowsMessagesTakesTypingAndScrolls() {
-        val text = console("open /pages/paging/pagesMessage/pagesMessage", "input 请输入 你好", "tap 发送", "wait 1000", "fire 老八 scrolltolower", "wait 1000")
+        val text = console("open /pages/paging/pagesMessage/pagesMessage", "input 请输入 你好", "tap 发送", "wait 1000", "fire 老八 scrolltolower", "wait 1000", "tap emotion-line")
         assertInOrder(text, "image.user-message-item__bubble__content-image src=/static/img/bg/dog2.gif",
             "text.other-message-item__bubble__content-text \"支持文本、图片、语音、视频等内容，配置触发条件与可见范围，页面\"",
             "modelValue=你好 @update:modelValue", "[log] 发送消息")
+        assertTrue(lastPage(text).contains("text.x-im-emoji_text \"😀\""), lastPage(text))
         assertTrue(!text.contains("[error]"), text)
     }
 }

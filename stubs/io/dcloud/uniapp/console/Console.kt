@@ -45,10 +45,12 @@ object HostConsole {
         return true
     }
 
-    /** Runs the event loop until idle, re-renders and prints the current page. */
+    /** Runs the event loop until idle, re-renders and prints the current page; what a render set off (a refresher's events) runs first. */
     private fun settle() {
-        UTSEventLoop.runUntilIdle()
-        rerenderAll()
+        repeat(2) {
+            UTSEventLoop.runUntilIdle()
+            rerenderAll()
+        }
         val entry = UniPageStack.current
         println("[page] " + (entry?.url ?: "none"))
         if (entry != null) println(dump(entry.page).trimEnd())
@@ -73,8 +75,8 @@ object HostConsole {
             "quit", "exit" -> return false
             "open" -> navigateTo(NavigateToOptions(url = rest))
             "back" -> when {
-                UniPageStack.current?.dialog == true -> closeDialogPage(CloseDialogPageOptions(page))
                 page != null && backPress(page) -> println("[back] kept by the page")
+                UniPageStack.current?.dialog == true -> closeDialogPage(CloseDialogPageOptions(page))
                 else -> navigateBack(null)
             }
             "show" -> HostQuestions.pending.forEach { println(it.line) }

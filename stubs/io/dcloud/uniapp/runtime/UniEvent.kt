@@ -3,8 +3,12 @@
 package io.dcloud.uniapp.runtime
 
 open class UniEvent(open val type: String = "", open var target: UniElement? = null) {
-    /** Events don't bubble here: nothing to stop. */
-    fun stopPropagation() {}
+    /** Set by [stopPropagation]: a tap goes no further up the tree. */
+    internal var stopped = false
+
+    fun stopPropagation() {
+        stopped = true
+    }
 }
 
 open class UniPointerEvent(type: String = "click") : UniEvent(type)

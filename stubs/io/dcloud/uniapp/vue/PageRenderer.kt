@@ -88,21 +88,25 @@ fun backPress(page: Page): Boolean {
 /** The page as indented text, one line per node. */
 fun dump(page: Page): String = StringBuilder().also { sb -> page.`$`.subTree?.let { dumpNode(it, 0, sb) } }.toString()
 
-/** The first node (depth-first) with this ref, id, text or placeholder; else whose text or placeholder contains [target]. */
+/** The first node (depth-first) with this ref, id, text or placeholder; else with this class; else whose text or placeholder contains [target]. */
 fun find(page: Page, target: String): VNode? = findAll(page, target).firstOrNull()
 
-/** Every node that [find] could answer, the exact matches first, each in depth-first order. */
+/** Every node that [find] could answer, the exact matches first, then the class matches, each in depth-first order. */
 fun findAll(page: Page, target: String): List<VNode> {
     val all = ArrayList<VNode>()
     page.`$`.subTree?.let { collect(it, all) }
     fun texts(n: VNode) = listOfNotNull(n.text?.trim(), n.props?.get("placeholder")?.toString())
     val exact = all.filter { n -> listOf("ref", "id").any { n.props?.get(it)?.toString() == target } || texts(n).any { it == target } }
-    return exact + all.filter { n -> n !in exact && texts(n).any { it.contains(target) } }
+    val byClass = all.filter { n -> n !in exact && target in _nC(n.props?.get("class")).split(" ") }
+    return exact + byClass + all.filter { n -> n !in exact && n !in byClass && texts(n).any { it.contains(target) } }
 }
 
 /**
  * Calls the `on<Event>` handler of [node] or of its nearest ancestor that has one, with an event
  * built from [detail] (a component's handler gets [detail] itself), then renders the page again.
+ * A click bubbles: it goes on to each ancestor's handler until one stops it; a disabled button,
+ * input or radio takes it and does nothing; a radio in a radio-group makes the group fire `change`
+ * with the radio's value.
  * A component node without the handler, or given typed text, passes the event to the first node inside it that has one.
  * False when no node had a handler.
  */
@@ -112,18 +116,29 @@ fun fire(page: Page, node: VNode, event: String, detail: Any? = null): Boolean {
     // that does; typed text always goes to the field inside.
     val inner = node.component?.subTree?.takeIf { node.props?.get(key) == null || event == "input" }
         ?.let { tree -> ArrayList<VNode>().also { collect(tree, it) }.firstOrNull { it.props?.get(key) != null } }
-    var n: VNode? = inner ?: node
-    while (n != null && n.props?.get(key) == null) n = n.parent
-    if (n == null) return false
-    if (event == "refresherrefresh") (inner ?: node).el?.let { refreshing[it] = true }
-    try {
-        if (n.type is CreateVueComponent) {
-            callFunction(n.props!![key], if (detail is List<*>) detail else listOf(detail))
-        } else {
-            callWithEvent(n.props!![key], event, detail, (inner ?: node).el ?: n.el)
+    val target = inner ?: node
+    val path = generateSequence(target) { it.parent }.toList()
+    val radio = path.firstOrNull { it.type == "radio" }.takeIf { event == "click" }
+    val group = radio?.let { path.firstOrNull { it.type == "radio-group" && it.props?.get("onChange") != null } }
+    if (path.none { it.props?.get(key) != null } && group == null) return false
+    if (event == "refresherrefresh") target.el?.let { refreshing[it] = true }
+    for (n in path) {
+        if (event == "click" && n.type in listOf("button", "input", "radio") && n.props?.get("disabled") == true) break
+        val handler = n.props?.get(key)
+        var stopped = false
+        try {
+            if (handler != null && n.type is CreateVueComponent) {
+                callFunction(handler, if (detail is List<*>) detail else listOf(detail))
+            } else if (handler != null) {
+                stopped = callWithEvent(handler, event, detail, target.el ?: n.el)
+            }
+            if (n === radio && group != null && radio.props?.get("checked") != true) {
+                callWithEvent(group.props!!["onChange"], "change", mapOf("value" to radio.props?.get("value")), group.el)
+            }
+        } catch (e: Throwable) {
+            report("$event handler", e)
         }
-    } catch (e: Throwable) {
-        report("$event handler", e)
+        if (stopped || (handler != null && event != "click")) break
     }
     rerender(page)
     return true
@@ -225,24 +240,30 @@ private fun patch(node: VNode, old: VNode?, parent: VNode?) {
     }
 }
 
-/** Scroll-views whose refresher is showing: one told to show it starts a refresh, as a device's does. */
+/**
+ * Scroll-views whose refresher is showing: one told to show it starts a refresh, and one told to
+ * hide it again puts the refresher back (`refresherrestore`), as a device's does.
+ */
 private val refreshing = java.util.WeakHashMap<UniElement, Boolean>()
 
 private fun refresher(node: VNode) {
     val el = node.el ?: return
     val triggered = node.props?.get("refresher-triggered") ?: return
-    if (triggered != true) {
-        refreshing.remove(el)
-    } else if (refreshing.put(el, true) == null) {
-        val handler = node.props["onRefresherrefresh"] ?: return
-        UTSEventLoop.post {
-            try {
-                callWithEvent(handler, "refresherrefresh", null, el)
-            } catch (e: Throwable) {
-                report("refresherrefresh handler", e)
-            }
-            rerenderAll()
+    val event = if (triggered != true) {
+        if (refreshing.remove(el) == null) return
+        "refresherrestore"
+    } else {
+        if (refreshing.put(el, true) != null) return
+        "refresherrefresh"
+    }
+    val handler = node.props[handlerKey(event)] ?: return
+    UTSEventLoop.post {
+        try {
+            callWithEvent(handler, event, null, el)
+        } catch (e: Throwable) {
+            report("$event handler", e)
         }
+        rerenderAll()
     }
 }
 
@@ -306,29 +327,36 @@ private fun dumpNode(node: VNode, depth: Int, sb: StringBuilder) {
     if (node.hidden) parts.add("(hidden)")
     props.keys.filter { it.length > 2 && it.startsWith("on") && it[2].isUpperCase() }.forEach { parts.add("@" + it.substring(2).replaceFirstChar { c -> c.lowercase() }) }
     sb.append("  ".repeat(depth)).append(parts.joinToString(" ")).append('\n')
+    if (node.type == "rich-text") (props["nodes"] as? String)?.let { richText(it).forEach { line -> sb.append("  ".repeat(depth + 1)).append("\"$line\"\n") } }
     node.component?.subTree?.let { dumpNode(it, depth + 1, sb) } ?: node.children.forEach { dumpNode(it, depth + 1, sb) }
 }
 
-/** Calls a handler with the event of the type it takes: the one [event] names first, then the others. */
+/** The text a rich-text shows for its `nodes` (HTML): a line for each block and break, tags left out. */
+private fun richText(html: String): List<String> =
+    html.replace(Regex("(?i)<br\\s*/?>|</(p|div|h[1-6]|li)>"), "\n").replace(Regex("<[^>]*>"), "")
+        .split("\n").map { it.trim() }.filter { it != "" }
+
+/** Calls a handler with the event of the type it takes: the one [event] names first, then the others. True when it stopped the event. */
 @Suppress("UNCHECKED_CAST")
-private fun callWithEvent(handler: Any?, event: String, detail: Any?, el: UniElement?) {
-    if (handler is List<*>) return handler.forEach { callWithEvent(it, event, detail, el) }
+private fun callWithEvent(handler: Any?, event: String, detail: Any?, el: UniElement?): Boolean {
+    if (handler is List<*>) return handler.map { callWithEvent(it, event, detail, el) }.any { it }
     val events = eventsFor(event, detail)
     events.forEach { it.target = el }
     if (handler !is Function1<*, *>) {
         callFunction(handler, listOf(events[0]))
-        return
+        return false
     }
     for (e in events) {
         try {
             (handler as (Any?) -> Any?)(e)
-            return
+            return e.stopped
         } catch (x: ClassCastException) {
             val top = x.stackTrace.firstOrNull()
             val mismatch = x.message?.contains(e.javaClass.name) == true && (top?.className == "io.dcloud.uniapp.vue.PageRendererKt" || top?.methodName == "invoke")
             if (!mismatch) throw x
         }
     }
+    return false
 }
 
 private fun eventsFor(event: String, detail: Any?): List<UniEvent> {
