@@ -10,14 +10,15 @@ import io.dcloud.uts._uO
 private val eslfHost: String = HostSettings.get("app.backend", "APP_BACKEND", "http://127.0.0.1:18088")
 
 /**
- * The server's paths by the keys the app reads, and its hosts (Eslf_Host*); a path is joined to the
- * request's baseURL.
+ * The server's paths by the keys the app reads, and its hosts (Eslf_Host*; the three a host switch
+ * offers are the settings app.backend.dev, .test and .online, each by default app.backend); a path
+ * is joined to the request's baseURL.
  */
 val map_Api: UTSJSONObject = _uO(
     "Eslf_Host" to eslfHost,
-    "Eslf_Host_Dev" to eslfHost,
-    "Eslf_Host_Test" to eslfHost,
-    "Eslf_Host_Online" to eslfHost,
+    "Eslf_Host_Dev" to HostSettings.get("app.backend.dev", "APP_BACKEND_DEV", eslfHost),
+    "Eslf_Host_Test" to HostSettings.get("app.backend.test", "APP_BACKEND_TEST", eslfHost),
+    "Eslf_Host_Online" to HostSettings.get("app.backend.online", "APP_BACKEND_ONLINE", eslfHost),
     "Eslf_URL_HomeInit" to "/addons/eslf/index/init",
     "Eslf_URL_BroadCast" to "/addons/eslf/index/broadcast",
     "Eslf_URL_Ver" to "/addons/eslf/index/version",

@@ -83,21 +83,19 @@ class HomeSettingsJobsTest {
     }
 
     @Test
-    fun hostSwitchSendsTheNextRequestToTheChosenHost() {
-        val hosts = listOf("Eslf_Host_Dev", "Eslf_Host_Test", "Eslf_Host_Online")
-        val saved = hosts.map { map_Api[it] }
-        val old = BackendServer.start(0)
-        state.limeRq.defaultConfig.baseURL = old.baseUrl
-        old.stop()
-        hosts.forEach { map_Api[it] = server.baseUrl }
+    fun hostSwitchSendsTheNextRequestToTheChosenHostAndCancelKeepsTheFirst() {
+        val saved = map_Api["Eslf_Host_Test"]
+        val second = BackendServer.start(0)
+        map_Api["Eslf_Host_Test"] = second.baseUrl
         try {
-            val out = console("open /pages/DEV/todos-main", "tap Host:", "tap \"Eslf_Host_Test - ${server.baseUrl}\"", "tap 保存", "answer ok",
-                "open /pages/paging/pagesUser/pageSetting/rich/rich?id=3")
-            assertTrue(out.contains("[modal] 确认保存 ?"), out)
-            assertEquals(server.baseUrl, state.limeRq.defaultConfig.baseURL)
-            assertTrue(richText().startsWith("<h3>用户服务协议</h3>"), out)
+            val cancelled = console("open /pages/DEV/todos-main", "tap Host:", "tap \"Eslf_Host_Test - ${second.baseUrl}\"", "tap 保存",
+                "answer cancel", "open /pages/paging/pagesUser/setting/setting")
+            assertTrue(cancelled.contains("[modal] 确认保存 ?") && cancelled.contains("\"edition_url\":\"${server.baseUrl}/"), cancelled)
+            val chosen = console("back", "tap 保存", "answer ok", "open /pages/paging/pagesUser/setting/setting")
+            assertTrue(chosen.contains("\"edition_url\":\"${second.baseUrl}/"), chosen)
         } finally {
-            hosts.forEachIndexed { i, key -> map_Api[key] = saved[i] }
+            map_Api["Eslf_Host_Test"] = saved
+            second.stop()
         }
     }
 }
