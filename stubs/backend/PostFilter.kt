@@ -13,9 +13,10 @@
 // - Ranges: "a-b" (a <= value <= b, both ends included), "a+" (at least a) or "a" (exactly a).
 //   Numbers may have decimals. A value in no such form matches nothing.
 //   room      rooms of the post ("1", "2", "3", "4+")
-//   rent      House-Rent / House-Shop rent in 元/月 ("0-1000", "1000-2000", "2000-3000", "3000+");
-//             on a post without rent (House-Sell) it compares the price, so the sell pages may
-//             send their price range as `rent` too
+//   rent      House-Rent rent in 元/月 ("0-1000", "1000-2000", "2000-3000", "3000+"); the sell and
+//             shop pages send the sell menu's 万元 ranges ("0-50" … "150+") as `rent`; a House-Sell
+//             post's amount is its rent (as the app reads it) and its price; on a post without rent
+//             it compares the price
 //   price     price: House-Sell in 万元 ("0-50", "50-100", "100-150", "150+"), Car in 万元
 //             ("0-5", "5-10", "10-20", "20+"), Commodity in 元 ("0-100", "100-500", "500-2000",
 //             "2000+"); on a post without price it compares the rent

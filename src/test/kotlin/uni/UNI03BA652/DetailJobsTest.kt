@@ -41,7 +41,7 @@ class DetailJobsTest {
         // list, post, then the layout: its sections and the header's figures
         val cases = listOf(
             Triple("house/house-rent", "城区一室一厅 近地铁", "基本信息 配置信息 详情 | 价格 户型 面积"),
-            Triple("house/house-sell", "开发区一室 小户型", "基本信息 配置信息 详情 | 户型 面积"),
+            Triple("house/house-sell", "开发区一室 小户型", "基本信息 配置信息 详情 | 价格 户型 面积"),
             Triple("house/house-shop", "城区临街小铺面", "基本信息 配置信息 详情 | 价格 户型 面积"),
             Triple("house/house-ask", "求租城区一室", "详情 | "),
             Triple("job/job", "电子厂招普工 长白班", "详情 | 薪资"),
