@@ -27,10 +27,11 @@ fun setUserIdentifyState(isIdentified: Boolean) { state.user_state.isIdentified 
 fun Action_setIdentifiedAccess(): Boolean { setUserIdentifyState(true); return true }
 fun Action_setIdentifiedFailure(): Boolean { setUserIdentifyState(false); return false }
 
-// Puts the user in the store and its token on every request; a user with a token is logged in and kept in storage for the next launch.
+// Puts the user in the store and its token on every request (an identity no check has answered is false); a user with a token is logged in and kept in storage for the next launch.
 fun Action_setUser(user: Data_UserInfo): Boolean {
     val user_state = state.user_state
     user_state.userInfo = user
+    user_state.isIdentified = user_state.isIdentified ?: false
     state.limeRq.defaultConfig.header?.set("token", user.token)
     user_state.loginManager.isLogin = user.token != null && user.token != ""
     user_state.loginManager.mobile = user.mobile

@@ -63,9 +63,10 @@ class UserJobsTest {
 
     @Test
     fun myDetailsIdentityChangeMobileAndLogOut() {
+        state.user_state.isIdentified = null // as the store starts: no identity check has answered
         val token = login()
         val shown = console("tap 我的资料", "tap 手机号", "input 请输入新手机号 13700000001", "tap 获取验证码")
-        assertTrue(shown.contains("\"未实名\""), shown)
+        assertTrue(shown.contains("\"未实名\"") && !shown.contains("[error]"), shown)
         val changed = console("input 请输入验证码 " + smsCode(shown), "tap 提交")
         assertTrue(changed.contains("[back] 1"), changed)
         assertEquals("13700000001", state.user_state.userInfo?.mobile)
