@@ -36,6 +36,6 @@ class ApiPagesJobsTest {
         )
         assertInOrder(text, "access:fail no such file or directory", "writeFile:ok", "readFile utf-8: Hello, file system!",
             "getFileInfo: size 20", "dir/sub made (directory true), then removed",
-            "unzip: unzipped.txt: Hello from a zip shipped with the app.", "readCompressedFile: brotli is not supported here")
+            "unzip: unzipped.txt: Hello from a zip shipped with the app.", "readCompressedFileSync: Hello from a file shipped with the app.")
     }
 }

@@ -25,6 +25,7 @@ import java.security.MessageDigest
 import java.util.Base64
 import java.util.HexFormat
 import java.util.zip.ZipInputStream
+import org.brotli.dec.BrotliInputStream
 
 open class Env {
     val USER_DATA_PATH: String get() = HostSettings.dataDir.resolve("userdata").apply { mkdirs() }.absolutePath
@@ -241,9 +242,10 @@ open class FileSystemManager {
     fun writeFileSync(filePath: String, data: Any, encoding: String? = null) = call("writeFile") { Files.write(at(filePath), bytes(data, encoding)); Unit }
     fun writeFile(o: WriteFileOptions) = later("writeFile", o.success, o.fail) { writeFileSync(o.filePath, o.data, o.encoding); ok("writeFile") }
 
-    /** No brotli decoder ships with this build. */
-    fun readCompressedFileSync(o: ReadCompressedFileSyncOptions): String =
-        throw FileSystemManagerFail("readCompressedFile: brotli is not supported here")
+    /** A brotli file's text (UTF-8), decoded with org.brotli:dec. */
+    fun readCompressedFileSync(o: ReadCompressedFileSyncOptions): String = call("readCompressedFile") {
+        BrotliInputStream(Files.newInputStream(at(o.filePath))).use { String(it.readAllBytes(), Charsets.UTF_8) }
+    }
 }
 
 private val fileSystemManager = FileSystemManager()
