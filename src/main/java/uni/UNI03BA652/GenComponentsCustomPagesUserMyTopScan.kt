@@ -32,10 +32,11 @@ open class GenComponentsCustomPagesUserMyTopScan : VueComponent {
             "scan__highlight"
         } else {
             ""
-        }, "hover-stay-time" to 0, "style" to _nS(_uM("background" to _ctx.bgColor)), "onTouchstart" to _ctx.handleTouchStart, "onTouchend" to _ctx.handleTouchEnd), _uA(
+        }, "hover-stay-time" to 0, "style" to _nS(_uM("background" to _ctx.bgColor)), "onClick" to _ctx.handleClick, "onTouchstart" to _ctx.handleTouchStart, "onTouchend" to _ctx.handleTouchEnd), _uA(
             _cE("image", _uM("class" to "scan-img", "src" to "/static/center2/scan.png"))
         ), 44, _uA(
             "hover-class",
+            "onClick",
             "onTouchstart",
             "onTouchend"
         ))
