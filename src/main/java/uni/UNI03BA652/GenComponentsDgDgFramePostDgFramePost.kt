@@ -412,7 +412,7 @@ open class GenComponentsDgDgFramePostDgFramePost(__ins: ComponentInternalInstanc
                 _cE("swiper", _uM("ref" to "swiper", "class" to "swiper-view", "current" to this.swiperIndex, "onTransition" to this.onSwiperTransition, "onAnimationfinish" to this.onSwiperAnimationfinish), _uA(
                     _cE(Fragment, null, RenderHelpers.renderList(this.swiperList, fun(item: SwiperViewItem__1, id: Number, __index: Number, _cached: Any?): Any {
                         return _cE("swiper-item", _uM("class" to "swiper-item", "key" to id), _uA(
-                            _cV(_component_dg_frame_post_longpage, _uM("ref_for" to true, "ref" to "longPage", "type" to item.type, "id" to item.id, "id_Selector" to this.idSelector, "url" to item.url, "postParams" to this.postParams, "detail_Type" to item.detailType, "detail_Url" to item.detailUrl, "detail_header_Items" to item.detailHeaderItems, "navUrl" to item.navUrl, "keyword" to this.input, "labels" to this.labels, "preload" to item.preload), null, 8, _uA(
+                            _cV(_component_dg_frame_post_longpage, _uM("ref_for" to true, "ref" to "longPage", "type" to item.type, "id" to item.id, "id_Selector" to this.idSelector, "url" to item.url, "postParams" to this.postParams, "detail_Type" to item.detailType, "detail_Url" to item.detailUrl, "detail_header_Items" to item.detailHeaderItems, "navUrl" to item.navUrl, "keyword" to (this.keyword ?: this.input), "labels" to this.labels, "preload" to item.preload), null, 8, _uA(
                                 "type",
                                 "id",
                                 "id_Selector",
