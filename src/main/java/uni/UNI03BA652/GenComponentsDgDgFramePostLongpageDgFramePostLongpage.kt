@@ -33,6 +33,10 @@ open class GenComponentsDgDgFramePostLongpageDgFramePostLongpage : VueComponent 
         }
         if (this.id_Selector == "info_id") {
             console.log("info_id:", item.info_id);
+            if (item.info_id == null) {
+                uni_showToast(ShowToastOptions(title = "维护中"))
+                return
+            }
             url += "&postId=" + (item.info_id as String);
             console.log("url:", url);
             uni_navigateTo(NavigateToOptions(url = url))
