@@ -240,7 +240,15 @@ open class GenComponentsDgDgLoadmoreDgLoadmore : VueComponent {
         }
         , fun(number: Number){
             if (numberEquals(number, 2)) {
-                this.startSpin()
+                this.`$nextTick`(fun(){
+                    setTimeout(fun(){
+                        if (numberEquals(this.state, 2)) {
+                            this.startSpin()
+                        }
+                    }
+                    , 200)
+                }
+                )
             } else {
                 this.endSpin()
             }
