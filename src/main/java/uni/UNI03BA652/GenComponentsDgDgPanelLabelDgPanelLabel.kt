@@ -32,7 +32,7 @@ open class GenComponentsDgDgPanelLabelDgPanelLabel : VueComponent {
         return withDirectives(_cE("view", _uM("class" to "panel-label", "style" to _nS(__ctx.getStyle)), _uA(
             _cE("text", _uM("style" to _nS(__ctx.getIconStyl), "class" to _nC(_uA(
                 "panel-icon",
-                _uM("panel-icon__fontsize" to __ctx.isBind, "panel-icon__active-color" to (__ctx.primary && __ctx.color == ""), "panel-icon__color" to (__ctx.color == "" && !__ctx.primary))
+                _uM("panel-icon__fontsize" to !__ctx.isBind, "panel-icon__active-color" to (__ctx.primary && __ctx.color == ""), "panel-icon__color" to (__ctx.color == "" && !__ctx.primary))
             )), "onClick" to __ctx.handleClick), _tD(__ctx.getIcon), 15, _uA(
                 "onClick"
             )),
