@@ -167,7 +167,7 @@ open class GenComponentsDgDgPanelSpaceDgPanelSpace: VueComponent {
                                     _cE(Fragment, null, RenderHelpers.renderList(_ctx.getRowItems(row - 1), fun(item: IBoard_Item, i: Number, __index: Number, _cached: Any?): VNode {
                                         return _cE("text", _uM("class" to "board-basic-item-text", "key" to i), _uA(
                                             "" + _tD(item.tag + ":") + " ",
-                                            _cE("text", _uM("class" to "board-basic-item-value"), _tD(_ctx.basicValues[(row - 1) * 2 + i]), 1)
+                                            _cE("text", _uM("class" to "board-basic-item-value"), _tD(if ((row - 1) * 2 + i < _ctx.basicValues.length) _ctx.basicValues[(row - 1) * 2 + i] else ""), 1)
                                         ))
                                     }), 128)
                                 ))
