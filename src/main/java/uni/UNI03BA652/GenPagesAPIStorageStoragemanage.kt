@@ -171,8 +171,14 @@ open class GenPagesAPIStorageStoragemanage : Page {
         fun gen_handleDelete_fn(storageList: Ref<UTSArray<StorageItem>>, removeStorage: KFunction<Unit>, refreshList: KFunction<Unit>, isEditing: Ref<Boolean>, editIndex: Ref<Number>, editKey: Ref<String>, editValue: Ref<String>, key: Number) {
             val item = storageList.value[key]
             val wasEdited = isEditing.value && editIndex.value.toInt() == key.toInt()
+            val editedKey: String? = if (isEditing.value && !wasEdited && editIndex.value.toInt() >= 0) storageList.value[editIndex.value].key else null
             removeStorage.call(item.key)
             refreshList.call()
+            if (editedKey != null) {
+                editIndex.value = storageList.value.findIndex(fun(entry: StorageItem): Boolean {
+                    return entry.key == editedKey
+                })
+            }
             if (wasEdited) {
                 isEditing.value = false
                 editIndex.value = -1
