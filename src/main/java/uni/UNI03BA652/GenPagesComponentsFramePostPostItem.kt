@@ -271,6 +271,8 @@ open class GenPagesComponentsFramePostPostItem : VueComponent {
                 this.isEnded = true
             } else {
                 this.currentPage++
+                // The search request carries no page, so there is nothing further to load
+                this.isEnded = true
             }
         }
         , fail = fun(res){
