@@ -95,7 +95,7 @@ open class GenPagesDEVTodosMain : Page {
     // After confirmation, applies the selected host as the shared request base URL.
     open fun gen_leftTap_fn() {
         showModal(ShowModalOptions(title = "确认保存 ?", success = fun(res: UniShowModalResult){
-            if (!res.confirm) {
+            if (!res.confirm || this.hostValue == "") {
                 return;
             }
             state.limeRq.defaultConfig.baseURL = this.hostValue;
