@@ -47,7 +47,7 @@ open class GenPagesMainpageHomeHome : VueComponent {
             }
             this.scrollData = data
             this.getWindowInfo()
-            console.log("---state homeapps:", this.usingHttpApp as Boolean)
+            console.log("---state homeapps:", this.usingHttpApp)
         }, __ins)
     }
     override fun `$render`(): Any? {
