@@ -422,7 +422,7 @@ open class GenPagesPagingPagesIndexDetailDetail : Page {
 	open var getHeaderItemSpare: KFunction1<String, IBoard_Item_Ins?> = this::gen_getHeaderItemSpare_fn
 
 	open fun gen_multFields_fn(salary1: Number?, salary2: Number?): String {
-		if((salary1 ?: 0) < (salary2 ?: 0)) {
+		if((salary1 ?: 0) <= (salary2 ?: 0)) {
 			var str = if (numberEquals(salary1, salary2)) {
 				JSON.stringify(salary1)
 			} else {
@@ -447,7 +447,7 @@ open class GenPagesPagingPagesIndexDetailDetail : Page {
 			_cE("list-view", _uM("class" to "dg-page-container-20", "show-scrollbar" to false), _uA(
 				_cE("list-item", null, _uA(
 					if (isTrue((postIns?.banner_images?.length ?: 0) > 0 || (postIns?.images?.length ?: 0) > 0)) {
-						_cV(_component_dg_banner, _uM("key" to 0, "imgArrayPath" to (postIns?.banner_images ?: postIns?.images ?: postIns?.image)), null, 8, _uA(
+						_cV(_component_dg_banner, _uM("key" to 0, "imgArrayPath" to (if ((postIns?.banner_images?.length ?: 0) > 0) postIns?.banner_images else (postIns?.images ?: postIns?.image))), null, 8, _uA(
 							"imgArrayPath"
 						))
 					} else {
