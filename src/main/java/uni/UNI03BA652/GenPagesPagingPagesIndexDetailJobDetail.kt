@@ -30,7 +30,7 @@ open class GenPagesPagingPagesIndexDetailJobDetail : Page {
             this.content = options["content"] ?: "描述内容:"
             this.desc = options["work_address"] ?: "详情"
             this.value = options["salary"] ?: "xxxx-xxxx"
-            this.labels = this.restoreLabels(options["labels"]!!)
+            this.labels = this.restoreLabels(options["labels"] ?: "")
             this.creatTime = options["creatime"] ?: "9999.12.31"
         }, __ins)
     }
