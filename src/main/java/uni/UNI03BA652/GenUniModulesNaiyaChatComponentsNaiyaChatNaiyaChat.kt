@@ -224,7 +224,12 @@ open class GenUniModulesNaiyaChatComponentsNaiyaChatNaiyaChat : VueComponent {
         // 调用uni.chooseImage API选择图片
         uni_chooseImage(ChooseImageOptions(count = 1, success = fun(res: ChooseImageSuccess){
                 val tempFilePath = res.tempFilePaths[0]
-                this.sendMessage();
+                val newMessage = Message(id = Date.now(), type = "user", image = tempFilePath, contentType = "image", content = "", time = Date());
+                this.messageList.push(newMessage);
+                this.`$nextTick`(fun(){
+                    this.scrollToBottom();
+                });
+                this.`$emit`("send", newMessage);
             }
         ))
     }
