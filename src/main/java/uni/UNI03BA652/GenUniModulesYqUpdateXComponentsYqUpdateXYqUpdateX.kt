@@ -120,9 +120,11 @@ open class GenUniModulesYqUpdateXComponentsYqUpdateXYqUpdateX : Page {
             } else {
                 console.log("Error...");
                 openSchema__1(this.edition_url);
+                this.isloading = false;
             }
         } else {
             console.log("Get url fail...");
+            this.isloading = false;
         }
     }
     open var cancel = this::gen_cancel_fn;
@@ -137,13 +139,21 @@ open class GenUniModulesYqUpdateXComponentsYqUpdateXYqUpdateX : Page {
         val fileDownloadTask = downloadFile(DownloadFileOptions(url = decodeURIComponent(this.edition_url) as String, success = fun(result: DownloadFileSuccess){
             if (numberEquals(result.statusCode, 200) && package_type == "0") {
                 installApk(InstallApkOptions(result.tempFilePath, null, null, { _ ->
+                    this.isloading = false;
                     this.updateBtn = true;
                     this.percent = 0;
                     this.downloadedSize = 0;
                     this.packageFileSize = 0;
                 }));
                 StorageTool.removeStore(storageKeys.get("UPDATE_INFO") as String);
+            } else {
+                this.isloading = false;
+                this.updateBtn = true;
             }
+        }
+        , fail = fun(_err){
+            this.isloading = false;
+            this.updateBtn = true;
         }
         ));
         fileDownloadTask.onProgressUpdate(fun(result: OnProgressDownloadResult){
