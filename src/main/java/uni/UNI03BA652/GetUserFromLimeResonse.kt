@@ -11,11 +11,11 @@ val GetUserFromLimeResonse = fun(res:LimeRequestResponse<APIResponse_T<Data_User
 		// A null response or body resolves to null with no toast.
 		if(res == null || res?.data == null) return@w null;
 		var reqRes:APIResponse_T<Data_UserInfo> = res.data as APIResponse_T<Data_UserInfo>;
-		// If data or msg fails its cast, the server msg (or a fallback) is toasted and null is
+		// If data fails its cast, the server msg (or a fallback) is toasted and null is
 		// returned.
 		try {
 			var resData = reqRes.data as Data_UserInfo
-			var resMsg = reqRes.msg as String
+			var resMsg = reqRes.msg as String?
 			console.log("Lime_GetUserFromLimeRes-Req :",reqRes);
 			console.log("Lime_GetUserFromLimeRes-User :",resData);
 			return@w resData;
