@@ -92,8 +92,8 @@ open class GenUniModulesYqUpdateXComponentsYqUpdateXYqUpdateX : Page {
     open var show = this::gen_show_fn;
     open fun gen_show_fn(options: OnLoadOptions) {
         //获取更新信息
-        this.edition_name = options.get("edition_name") ?: "";
-        this.describe = options.get("describe") ?: "";
+        this.edition_name = decodeURIComponent(options.get("edition_name") ?: "") ?: "";
+        this.describe = decodeURIComponent(options.get("describe") ?: "") ?: "";
         this.edition_force = options.get("edition_force") ?: "0";
         this.package_type = options.get("package_type") ?: "0";
         this.edition_url = options.get("edition_url") ?: "";
@@ -119,7 +119,7 @@ open class GenUniModulesYqUpdateXComponentsYqUpdateXYqUpdateX : Page {
                 this.download();
             } else {
                 console.log("Error...");
-                openSchema__1(this.edition_url);
+                openSchema__1(decodeURIComponent(this.edition_url) as String);
                 this.isloading = false;
             }
         } else {

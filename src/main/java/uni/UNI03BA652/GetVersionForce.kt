@@ -6,12 +6,13 @@ import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSAndroid
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.await
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.wrapUTSPromise
 
 /**
  * Asks the server for its version info. When the server's edition_name is newer than the app's
  * version, keeps the info under UPDATE_INFO and opens the update dialog with the query Setting's
- * showUpdate builds (its non-empty fields, in that order).
+ * showUpdate builds (its non-empty fields, in that order), each value encoded.
  */
 fun GetVersionForce(limeRq: Request): UTSPromise<Unit> {
     return wrapUTSPromise(suspend w@{
@@ -23,7 +24,7 @@ fun GetVersionForce(limeRq: Request): UTSPromise<Unit> {
         StorageTool.setStore(storageKeys["UPDATE_INFO"] as String, args)
         val query = listOf("edition_name", "describe", "edition_force", "package_type", "edition_url")
             .filter { (args.getString(it) ?: "") != "" }
-            .joinToString("&") { it + "=" + args.getString(it) }
+            .joinToString("&") { it + "=" + encodeURIComponent(args.getString(it)) }
         openDialogPage(OpenDialogPageOptions(url = "/uni_modules/yq-update-x/components/yq-update-x/yq-update-x?" + query))
     })
 }
