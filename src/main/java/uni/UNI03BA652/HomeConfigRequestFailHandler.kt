@@ -12,6 +12,5 @@ class HomeConfigRequestFailHandler(val mergedUrl: String, val baseURL: String?, 
         val limeRequestSource: LimeRequestSource = LimeRequestSource(mergedUrl, baseURL, url, (config as LimeRequestConfig).method)
         val resultFail: LimeRequestFail = LimeRequestFail(error.errCode, "lime-request", error.data, error.cause, error.errMsg, limeRequestSource)
         interceptors.element.response.reject(resultFail).then(RequestFailForwarder(reject), reject)
-        reject(resultFail)
     }
 }
