@@ -34,8 +34,12 @@ suspend fun limeGetHomeBroadCastRequest(
 	    // The second request decodes into APIResponse_T<Any>, and its result is only logged, never
 	    // returned.
 	    val typeTokenError = object : TypeToken<APIResponse_T<Any>>() {}.getType()
+	    try {
 	   val erres = UTSPromise(BroadCastPromiseExecutor(limeRq, cconfig, typeTokenError)).await()
 	    console.log("errrrr:",erres)
+	    } catch (e2: Throwable) {
+	        console.error("Retry failed:", e2)
+	    }
 		console.error("Request failed:", e)
 		return null
 	}
