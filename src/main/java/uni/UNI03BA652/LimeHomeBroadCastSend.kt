@@ -82,7 +82,6 @@ class LimeHomeBroadCastSend(private val request: Request,
 						.then(fun(res: LimeRequestFail){
 							reject(res)
 						}, reject)
-					reject(errf)
 				}
 					
 				// DOWNLOAD and UPLOAD are not HTTP verbs here; they route to file transfer.
