@@ -228,7 +228,6 @@ internal class LimeRequestDispatcher(private val genericTypeT: Type, private val
                                     reject.invoke(res)
                                 }
                             }, reject);
-                            reject.invoke(reason);
                         }
                     }
                 )
