@@ -17,6 +17,5 @@ class LimeRequestFailHandler (
     val source = LimeRequestSource(this.mergedUrl,this.baseURL,this.url,this.config.method)
     val res = LimeRequestFail(rs.errCode, "lime-request", rs.data, rs.cause, rs.errMsg,source);
     interceptors.response.reject(res).then(LimeRequestFailForwarder(reject), reject);
-    this.reject(res)
   }
 }
