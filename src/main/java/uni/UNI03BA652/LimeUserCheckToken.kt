@@ -190,9 +190,6 @@ val Lime_User_CheckToken = fun(limeRq: Request, api: String): UTSPromise<UTSProm
 								interceptors.response.reject(limeRequestFail).then(onFulfilled = fun(res){
 									reject(res)
 								}, onRejected = reject)
-								// The raw failure is also rejected directly, alongside the
-								// interceptor path above.
-								reject(limeRequestFail);
 							}
 						)
 						// The listener receives both the full generic type and its raw class name
