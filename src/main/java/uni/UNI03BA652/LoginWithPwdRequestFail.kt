@@ -27,6 +27,5 @@ internal class `LoginWithPwdRequestFail`(
 						)
 					)
 					(interceptors.element as LimeInterceptors<Any?, Any?>).response.reject(r).then(LoginWithPwdRequestRejectForward(reject), reject)
-					reject(r)
 				  }
 }
