@@ -35,7 +35,5 @@ class PostFailHandler(
             PostFailRejectHandler(reject),
             reject
         )
-
-        reject(res)
     }
 }
