@@ -11,9 +11,8 @@ suspend fun reducerResolveHandlers(data: Any?, handlers: UTSArray<LimeRequestHan
 	var fv = data
 	for (handler in resolveUTSValueIterator(handlers)) {
 		try {
-			// Every handler receives the original data, not the previous result, so only the last
-			// output survives.
-			fv = await(UTSPromise.resolve(handler.fulfilled(data)))
+			// Every handler receives the previous result, so each output feeds the next handler.
+			fv = await(UTSPromise.resolve(handler.fulfilled(fv)))
 		} catch (e: UTSError) {
 			// The first throwing handler stops the loop.
 			return UTSPromise.reject(LimeRequestFail(0, "lime-request", null, e, e.message))
