@@ -35,6 +35,5 @@ internal class RequestFailHandler(
         (interceptors.element as LimeInterceptors<Any, Any>).response.reject
             .invoke(failure)
             .then(FailForwarder(reject), reject)
-        reject(failure)
     }
 }
