@@ -15,6 +15,5 @@ internal class RequestFailHandler (private val mergedUrl: String, private val ba
         (interceptors.response.reject(failIns) as UTSPromise<Any>).then(fun(res: LimeRequestFail){
             reject(res);
         }, reject);
-        reject(failIns);
     }
 }
