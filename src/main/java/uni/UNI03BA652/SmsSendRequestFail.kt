@@ -12,6 +12,5 @@ class SmsSendRequestFail (private val mergedUrl: String, private val baseURL: St
         val source = LimeRequestSource(this.mergedUrl, this.baseURL, this.url, (this.config as LimeRequestConfig).method)
         val limeError = LimeRequestFail(errCode = error.errCode, errSubject = "lime-request", data = error.data, cause = error.cause, errMsg = error.errMsg, source = source)
         this.interceptors!!.response.reject(limeError).then(SmsSendRejectForwardRequest(this.reject), this.reject)
-        this.reject(limeError)
     }
 }
