@@ -142,7 +142,6 @@ class TextMainRequest(
                     reject(res);
                 }
                 , reject);
-                reject(result);
             }
             var rawData = config.data;
             // A ref is unwrapped first so isReactive inspects the underlying value.
