@@ -12,6 +12,5 @@ class UserInfoPostFail(private val mergedUrl: String, private val baseURL: Strin
 		val source = LimeRequestSource(mergedUrl, baseURL, url, (config as LimeRequestConfig).method)
 		val req = LimeRequestFail(error.errCode, "lime-request", error.data, error.cause, error.errMsg, source)
 		interceptors.response.reject.invoke(req).then(UserInfoPostRejectForwarder(reject), reject)
-		reject(req)
 	}
 }
