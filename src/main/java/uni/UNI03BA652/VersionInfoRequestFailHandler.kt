@@ -29,6 +29,5 @@ class VersionInfoRequestFailHandler : (RequestFail) -> Unit {
         // The error carries this source and goes to the response interceptor's reject hook.
         val errData: LimeRequestFail = LimeRequestFail(error.errCode, "lime-request", error.data, error.cause, error.errMsg, source);
         (this.interceptors.response.reject(errData) as UTSPromise<LimeRequestFail>).then({ res: LimeRequestFail -> this.reject(res) }, this.reject);
-        this.reject(errData);
     }
 }
