@@ -109,7 +109,6 @@ suspend fun checkIdentifyRequest(limeRq: Request,api:String):UTSPromise<Number>{
 					// A recovered result from the response interceptors is still turned into a
 					// rejection.
 					interceptors.response.reject(fail).then(SubmitRejectHandler(reject) as (Any?) -> Unit, reject);
-					reject(fail);
 				});
 				// The listener gets the type and its raw class name so it can decode the body into
 				// APIResponse_T.

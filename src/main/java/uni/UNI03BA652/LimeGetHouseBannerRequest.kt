@@ -134,7 +134,6 @@ suspend fun limeGetHouseBannerRequest(limeRq: Request, api: String): UTSArray<Da
 							promiseChain.then(fun(res: LimeRequestFail){
 								reject(res)
 							}, reject)
-							reject(fail)
 							return
 						}
 						)

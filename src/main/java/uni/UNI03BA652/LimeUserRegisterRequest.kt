@@ -74,7 +74,6 @@ suspend fun limeUserRegisterRequest(limeRq: Request, api: String, args: UTSJSONO
                     _interceptors_response_reject.then(fun(res: LimeRequestFail){
                         reject(res);
                     }, reject);
-                    reject(res);
                 })) as DownloadTask;
             } else if (config.method == "UPLOAD") {
                 uniTask = uploadFile(uts.sdk.modules.DCloudUniNetwork.UploadFileOptions(url = url, filePath = config!!.filePath, name = config!!.name, files = config!!.files, header = config!!.header, formData = config!!.formData, timeout = config!!.timeout ?: 60000, success = fun(result){
@@ -88,7 +87,6 @@ suspend fun limeUserRegisterRequest(limeRq: Request, api: String, args: UTSJSONO
                     _interceptors_response_reject.then(fun(res: LimeRequestFail){
                         reject(res);
                     }, reject);
-                    reject(res);
                 })) as UploadTask;
             } else {
                 var data = config!!.data;
@@ -131,7 +129,6 @@ suspend fun limeUserRegisterRequest(limeRq: Request, api: String, args: UTSJSONO
                     _interceptors_response_reject.then(fun(res: LimeRequestFail){
                         reject(res);
                     }, reject);
-                    reject(res);
                 });
                 // The listener gets the response type and raw class name so it can build the typed
                 // result.

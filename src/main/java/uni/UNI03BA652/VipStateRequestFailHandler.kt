@@ -22,7 +22,6 @@ class VipStateRequestFailHandler(
         val source = LimeRequestSource(mergedUrl, baseUrl, url, (config as LimeRequestConfig).method);
         val res = LimeRequestFail(error.errCode, "lime-request", error.data, error.cause, error.errMsg, source);
         (interceptors.element.response.reject.invoke(res) as UTSPromise<LimeRequestFail>).then(VipStateRequestRejectForwarder(reject), reject);
-        reject(res);
     }
 
     private val __self: VipStateRequestFailHandler
