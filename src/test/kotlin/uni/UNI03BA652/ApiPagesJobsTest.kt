@@ -29,6 +29,15 @@ class ApiPagesJobsTest {
     }
 
     @Test
+    fun deletingAnEarlierKeyDuringAnEditKeepsTheEditOnItsOwnKey() {
+        val text = console(
+            "open /pages/API/storage/storagemanage", "tap Add", "input edit-key a", "tap Save", "tap Add", "input edit-key b", "tap Save",
+            "tap Add", "input edit-key c", "tap Save", "tap b", "tap Edit", "tap a", "tap Delete", "answer ok", "input edit-key b2", "tap Save"
+        )
+        assertInOrder(lastPage(text), "\"2 keys\"", "\"c\"", "\"b2\"")
+    }
+
+    @Test
     fun fileSystemPageWritesReadsMakesDirectoriesAndUnzips() {
         val text = console(
             "open /pages/API/get-file-system-manager/get-file-system-manager", "tap access", "tap writeFile",

@@ -75,11 +75,19 @@ class HomeSettingsJobsTest {
         System.clearProperty("backend.version")
         val dialog = console("tap 版本更新")
         assertTrue(dialog.contains("[dialog] uni_modules/yq-update-x/components/yq-update-x/yq-update-x?edition_name=1.1.0"), dialog)
-        assertTrue(lastPage(dialog).contains("\"发现新版本 v1.1.0\"") && lastPage(dialog).contains("\"当前版本：1.0.0\""), dialog)
+        assertTrue(lastPage(dialog).contains("\"发现新版本 v1.1.0\"") && lastPage(dialog).contains("\"当前版本：1.0.0\"") && lastPage(dialog).contains("\"1、新增收藏夹\""), dialog)
         val installed = console("tap 立即升级")
         val file = Regex("\\[install] (.+)").find(installed)!!.groupValues[1].trim()
         assertTrue(file.endsWith("app.apk") && File(file).length() == 2097152L, installed)
         assertEquals(null, UniStorage.texts()["UPDATE_INFO"])
+    }
+
+    @Test
+    fun aFailedUpdateDownloadBringsTheUpgradeButtonBack() {
+        System.clearProperty("backend.version")
+        console("open /pages/paging/pagesUser/setting/setting", "tap 版本更新")
+        server.stop()
+        assertTrue(lastPage(console("tap 立即升级", "wait 500")).contains("button.content-button \"立即升级\""))
     }
 
     @Test
@@ -88,6 +96,8 @@ class HomeSettingsJobsTest {
         val second = BackendServer.start(0)
         map_Api["Eslf_Host_Test"] = second.baseUrl
         try {
+            val unchosen = console("open /pages/DEV/todos-main", "tap 保存", "answer ok", "open /pages/paging/pagesUser/setting/setting")
+            assertTrue(unchosen.contains("\"edition_url\":\"${server.baseUrl}/"), unchosen)
             val cancelled = console("open /pages/DEV/todos-main", "tap Host:", "tap \"Eslf_Host_Test - ${second.baseUrl}\"", "tap 保存",
                 "answer cancel", "open /pages/paging/pagesUser/setting/setting")
             assertTrue(cancelled.contains("[modal] 确认保存 ?") && cancelled.contains("\"edition_url\":\"${server.baseUrl}/"), cancelled)
