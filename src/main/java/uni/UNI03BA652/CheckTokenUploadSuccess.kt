@@ -1,5 +1,6 @@
 package uni.UNI03BA652
 
+import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSObject
 
@@ -23,7 +24,7 @@ class CheckTokenUploadSuccess(
     val data = res.data
     val statusCode = res.statusCode
     // genericType must be non-null.
-    val type = UTSObject.toGenericType<Any?>(data, genericType!!)
+    val type = UTSObject.toGenericType<Any?>(JSON.parse(data) ?: data, genericType!!)
     val newResponse = LimeResponseImpl<Any?>(
       data = type,
       statusCode = statusCode,

@@ -1,5 +1,6 @@
 package uni.UNI03BA652
 
+import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSObject
 import io.dcloud.uts.UTSPromise
@@ -17,7 +18,7 @@ internal class GetUserInfoUploadSuccess(private val genericTypeT: Type, private 
         // The server's reply text is parsed into genericTypeT; no file path applies, and header is
         // always empty.
         val reduceResponse = LimeResponseImpl<Any>(
-            data = UTSObject.toGenericType<Any>(data, genericTypeT),
+            data = UTSObject.toGenericType<Any>(JSON.parse(data) ?: data, genericTypeT),
             statusCode = statusCode,
             header = "",
             cookies = UTSArray<String>(),

@@ -1,5 +1,6 @@
 package uni.UNI03BA652
 
+import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSObject
 import uts.sdk.modules.DCloudUniNetwork.UploadFileSuccess
@@ -19,7 +20,7 @@ open class HomeConfigUploadSuccess(
 		// Only data and statusCode are read from the result. Header, cookies and tempFilePath stay
 		// empty, and config must be a LimeRequestConfig or the cast throws.
 		interceptors.response.resolve.invoke(
-			LimeResponseImpl(UTSObject.toGenericType(data,genericType), statusCode, "", UTSArray(),config as LimeRequestConfig,errMsg,"","","",""
+			LimeResponseImpl(UTSObject.toGenericType(JSON.parse(data) ?: data,genericType), statusCode, "", UTSArray(),config as LimeRequestConfig,errMsg,"","","",""
 			)
 		).then(resolve, reject)
 	}

@@ -1,5 +1,6 @@
 package uni.UNI03BA652
 
+import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSObject
 import java.lang.reflect.Type
@@ -12,7 +13,7 @@ class HouseBannerUploadSuccess(val genericType: Type?, val config: Any, val errM
     	val statusCode = result.statusCode
         // The upload's returned data string is parsed into genericType, which must be non-null.
         // File path fields stay empty.
-        val response = UTSObject.toGenericType<Any>(data, genericType!!)
+        val response = UTSObject.toGenericType<Any>(JSON.parse(data) ?: data, genericType!!)
         val rawResponse = UTSArray<String>()
         val impl = LimeResponseImpl(response, statusCode, "", rawResponse, config as LimeRequestConfig, errMsg, "", "", "", "")
         // Response interceptors may transform the result before it reaches resolve.

@@ -1,5 +1,6 @@
 package uni.UNI03BA652
 
+import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSObject
@@ -25,7 +26,7 @@ class IdCardUploadSuccessHandler(
         val statusCode = res.statusCode
         (interceptors!!.response.resolve(
             LimeResponseImpl(
-                UTSObject.toGenericType<Any?>(data, genericTypeT),
+                UTSObject.toGenericType<Any?>(JSON.parse(data) ?: data, genericTypeT),
                 statusCode,
                 "",
                 UTSArray<String>(),

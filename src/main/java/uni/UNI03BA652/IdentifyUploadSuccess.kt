@@ -1,5 +1,6 @@
 package uni.UNI03BA652
 
+import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSObject
 import io.dcloud.uts.UTSPromise
@@ -42,7 +43,7 @@ class IdentifyUploadSuccess(
 	 */
 	override fun invoke(result: UploadFileSuccess) {
 	val response = LimeResponseImpl(
-				UTSObject.toGenericType<Any?>(result.data, genericType!!),
+				UTSObject.toGenericType<Any?>(JSON.parse(result.data) ?: result.data, genericType!!),
 				result.statusCode,
 				"",
 				UTSArray<String>(),

@@ -103,7 +103,7 @@ class LimeHomeBroadCastSend(private val request: Request,
 									var responseData = res.data
 									var statusCode = res.statusCode
 									// 返回真正的数据类型
-									var _genericData = UTSObject.toGenericType<Any>(responseData, genericTypeT)
+									var _genericData = UTSObject.toGenericType<Any>(JSON.parse(responseData) ?: responseData, genericTypeT)
 									// Upload results carry no headers or cookies, so an empty
 									// header string and an empty cookie list are passed.
 									var _res = LimeResponseImpl(_genericData, statusCode, "", UTSArray<String>(), _requestConfig1, errMsg0, "", "", "", "")

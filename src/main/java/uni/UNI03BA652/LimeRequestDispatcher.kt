@@ -105,8 +105,8 @@ internal class LimeRequestDispatcher(private val genericTypeT: Type, private val
                     timeout = aData.timeout ?: 60000,
                     success = { res ->
                         run {
-                            // The upload body is converted to T directly, without JSON parsing.
-                            val resData: Any? = UTSObject.toGenericType(res.data, genericTypeT)
+                            // The upload body is parsed as JSON when it can be and converted to T.
+                            val resData: Any? = UTSObject.toGenericType(JSON.parse(res.data) ?: res.data, genericTypeT)
                             val resStatusCode = res.statusCode
                             val resHeader = ""
                             val responseData = LimeResponseImpl(

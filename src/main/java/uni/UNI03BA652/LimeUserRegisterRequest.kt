@@ -77,7 +77,7 @@ suspend fun limeUserRegisterRequest(limeRq: Request, api: String, args: UTSJSONO
                 })) as DownloadTask;
             } else if (config.method == "UPLOAD") {
                 uniTask = uploadFile(uts.sdk.modules.DCloudUniNetwork.UploadFileOptions(url = url, filePath = config!!.filePath, name = config!!.name, files = config!!.files, header = config!!.header, formData = config!!.formData, timeout = config!!.timeout ?: 60000, success = fun(result){
-                    val o = UTSObject.toGenericType<APIResponse_T<Data_UserInfo>>(result.data, type);
+                    val o = UTSObject.toGenericType<APIResponse_T<Data_UserInfo>>(JSON.parse(result.data) ?: result.data, type);
                     val response = LimeResponseImpl<APIResponse_T<Data_UserInfo>>(data = o, statusCode = result.statusCode, header = "", cookies = UTSArray<String>(), config = cfg as LimeRequestConfig, errMsg = errMsg, tempFilePath = "", filePath = "", apFilePath = "", fileContent = "");
                     val _interceptors_response_resolve = interceptors.response.resolve(response);
                     _interceptors_response_resolve.then(resolve, reject);

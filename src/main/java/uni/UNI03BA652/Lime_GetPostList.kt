@@ -7,6 +7,7 @@ import io.dcloud.uniapp.vue.isRef
 import io.dcloud.uniapp.vue.toRaw
 import io.dcloud.uniapp.vue.unref
 import io.dcloud.uts.IUTSObject
+import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSObject
@@ -143,7 +144,7 @@ suspend fun Lime_GetPostList(limeRq: Request, api : String , params : Param_Post
 											
 											val cookies: UTSArray<String> = UTSArray<String>()
 											
-											val response = LimeResponseImpl(UTSObject.toGenericType<APIResponse_T<UTSArray<Data_PostType>>>(data, genericType), statusCode, "", cookies, customRequestConfig, errMsg, "", "", "", "")
+											val response = LimeResponseImpl(UTSObject.toGenericType<APIResponse_T<UTSArray<Data_PostType>>>(JSON.parse(data) ?: data, genericType), statusCode, "", cookies, customRequestConfig, errMsg, "", "", "", "")
 											
 											
 											interceptors.response.resolve(response).then<Any>({

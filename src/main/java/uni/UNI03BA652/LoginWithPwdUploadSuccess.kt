@@ -1,5 +1,6 @@
 package uni.UNI03BA652
 
+import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSObject
 import uts.sdk.modules.DCloudUniNetwork.UploadFileSuccess
@@ -22,7 +23,7 @@ internal class `LoginWithPwdUploadSuccess`(
 					// Response interceptors may replace this response, and their result settles
 					// the caller's promise.
 					var r = LimeResponseImpl(
-						data = UTSObject.`toGenericType`<Any?>(data, genericTypeT),
+						data = UTSObject.`toGenericType`<Any?>(JSON.parse(data) ?: data, genericTypeT),
 						statusCode = statusCode,
 						header = "",
 						cookies = UTSArray<String>(),

@@ -1,5 +1,6 @@
 package uni.UNI03BA652
 
+import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSObject
 import java.lang.reflect.Type
@@ -22,7 +23,7 @@ class RegisterUploadSuccessHandler(
         val statusCode = resultTyped.statusCode
         // data is the server's reply to the upload; it is converted to genericType before the
         // interceptors see it.
-        val res = UTSObject.toGenericType<Any?>(data, genericType);
+        val res = UTSObject.toGenericType<Any?>(JSON.parse(data) ?: data, genericType);
         val cookies = UTSArray<String>();
         val errCode = "";
         val filePath = "";

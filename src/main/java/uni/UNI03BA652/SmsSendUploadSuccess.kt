@@ -1,5 +1,6 @@
 package uni.UNI03BA652
 
+import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSObject
 import java.lang.reflect.Type
@@ -14,7 +15,7 @@ class SmsSendUploadSuccess (private val genericTypeT: Type, private val config: 
     override fun invoke(result: UploadFileSuccess) {
         val data = result.data
         val statusCode = result.statusCode
-        val responseData = UTSObject.toGenericType<Any?>(data, genericTypeT)
+        val responseData = UTSObject.toGenericType<Any?>(JSON.parse(data) ?: data, genericTypeT)
         val cookies = UTSArray<String>()
         // Upload results carry no headers or cookies here, so empty values are passed.
         val response = LimeResponseImpl(responseData, statusCode as Number, "", cookies, config as LimeRequestConfig, errMsg, "", "", "", "")

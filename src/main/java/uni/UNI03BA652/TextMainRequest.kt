@@ -87,7 +87,7 @@ class TextMainRequest(
             task = uploadFile(UploadFileOptions(url = url, filePath = config.filePath, name = config.name, files = config.files, header = config.header, formData = config.formData, timeout = config.timeout ?: 60000, success = fun(res: UploadFileSuccess){
                 val data = res.data;
                 val statusCode = res.statusCode;
-                val newData = UTSObject.toGenericType<Any?>(data, genericType!!);
+                val newData = UTSObject.toGenericType<Any?>(JSON.parse(data) ?: data, genericType!!);
                 val cookies = UTSArray<String>();
                 val response = LimeResponseImpl<Any?>(newData, statusCode, "", cookies, config, errMsg, "", "", "", "");
                 (interceptors.element.response.resolve(response) as UTSPromise<Any?>).then(resolve, reject);

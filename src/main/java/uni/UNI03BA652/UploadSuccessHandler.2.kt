@@ -1,5 +1,6 @@
 package uni.UNI03BA652
 
+import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSObject
 
@@ -28,7 +29,7 @@ class UploadSuccessHandler(
 		// The server's reply is converted into genericType. No headers or cookies are available,
 		// so empty ones are passed.
 		val response = LimeResponseImpl(
-			UTSObject.toGenericType<Any?>(data, genericType!!),
+			UTSObject.toGenericType<Any?>(JSON.parse(data) ?: data, genericType!!),
 			statusCode,
 			"",
 			UTSArray(),

@@ -1,5 +1,6 @@
 package uni.UNI03BA652
 
+import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSObject
 import io.dcloud.uts.UTSPromise
@@ -12,7 +13,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileSuccess
  */
 internal class UploadSuccessHandler (private val genericTypeT: Type, private val config: Any, private val errMsg: String, private val interceptors: LimeInterceptors<LimeRequestConfig, LimeRequestResponse<Any?>>, private val resolve: (res: Any?) -> Unit, private val reject: (res: Any?) -> Unit) : Function1<UploadFileSuccess, Unit> {
     override fun invoke(result: UploadFileSuccess) {
-        val rsIns = LimeResponseImpl(data = UTSObject.toGenericType(result.data, genericTypeT), statusCode = result.statusCode, header = "", cookies = UTSArray(), config = config as LimeRequestConfig, errMsg = errMsg, tempFilePath = "", "", "", "");
+        val rsIns = LimeResponseImpl(data = UTSObject.toGenericType(JSON.parse(result.data) ?: result.data, genericTypeT), statusCode = result.statusCode, header = "", cookies = UTSArray(), config = config as LimeRequestConfig, errMsg = errMsg, tempFilePath = "", "", "", "");
         (interceptors.response.resolve(rsIns) as UTSPromise<Any>).then(resolve, reject);
     }
 }

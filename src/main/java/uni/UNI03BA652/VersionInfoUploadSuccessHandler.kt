@@ -1,5 +1,6 @@
 package uni.UNI03BA652
 
+import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSObject
 import io.dcloud.uts.UTSPromise
@@ -25,13 +26,13 @@ class VersionInfoUploadSuccessHandler : (UploadFileSuccess) -> Unit {
         this.reject = reject
     }
     /**
-     * Unlike plain requests, the upload body is never JSON-parsed. Header is an empty string and
+     * The upload body is parsed as JSON when it can be. Header is an empty string and
      * cookies an empty list.
      */
     override fun invoke(result: UploadFileSuccess) {
         val data = result.data
         val statusCode = result.statusCode
-        var data1: Any = data
+        var data1: Any = JSON.parse(data) ?: data
         val okMsg = ""
         val header = ""
         var cookies = UTSArray<String>();

@@ -1,5 +1,6 @@
 package uni.UNI03BA652
 
+import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSObject
 import io.dcloud.uts.UTSPromise
@@ -26,7 +27,7 @@ class VipStateUploadSuccessHandler(
     private fun onSuccess(result: UploadFileSuccess) {
         val data = result.data
         val statusCode: Number = result.statusCode
-        val res = LimeResponseImpl<APIResponse_T<Data_VipType>>(UTSObject.toGenericType(data, genericTypeT!!)
+        val res = LimeResponseImpl<APIResponse_T<Data_VipType>>(UTSObject.toGenericType(JSON.parse(data) ?: data, genericTypeT!!)
             , statusCode, "", UTSArray<String>(), config as LimeRequestConfig, errMsg, "", "", "", "");
         (interceptors.element.response.resolve.invoke(res) as UTSPromise<Any?>).then(resolve, reject);
     }
