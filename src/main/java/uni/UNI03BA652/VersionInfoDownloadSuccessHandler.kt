@@ -37,8 +37,8 @@ class VersionInfoDownloadSuccessHandler : (DownloadFileSuccess) -> Unit {
         val header = ""
         var cookies = UTSArray<String>();
         // genericTypeT must be non-null here, or !! throws before the response interceptor runs.
-        val navigationController = LimeResponseImpl<Any?>(UTSObject.toGenericType<Any?>(data, genericTypeT!!), statusCode, header, cookies, this.config, this.errMsg, tempFilePath, okMsg, okMsg, okMsg);
+        val response = LimeResponseImpl<Any?>(UTSObject.toGenericType<Any?>(data, genericTypeT!!), statusCode, header, cookies, this.config, this.errMsg, tempFilePath, okMsg, okMsg, okMsg);
         
-        (this.interceptors.response.resolve(navigationController) as UTSPromise<Any>).then(this.resolve, this.reject);
+        (this.interceptors.response.resolve(response) as UTSPromise<Any>).then(this.resolve, this.reject);
     }
 }

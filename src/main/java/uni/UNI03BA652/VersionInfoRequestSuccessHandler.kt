@@ -50,8 +50,8 @@ class VersionInfoRequestSuccessHandler : (RequestSuccess<APIResponse_T<Data_Vers
         }
         // genericTypeT must be non-null here, or !! throws. The result is converted before the
         // response interceptor, whose outcome settles the caller.
-        val navigationController = LimeResponseImpl<Any?>(UTSObject.toGenericType<Any?>(dataAny, genericTypeT!!), statusCode, header, cookies, this.config, this.errMsg, "", "", "", "");
+        val response = LimeResponseImpl<Any?>(UTSObject.toGenericType<Any?>(dataAny, genericTypeT!!), statusCode, header, cookies, this.config, this.errMsg, "", "", "", "");
         
-        (this.interceptors.response.resolve(navigationController) as UTSPromise<Any>).then(this.resolve, this.reject);
+        (this.interceptors.response.resolve(response) as UTSPromise<Any>).then(this.resolve, this.reject);
     }
 }

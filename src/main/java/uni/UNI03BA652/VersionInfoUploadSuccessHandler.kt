@@ -38,8 +38,8 @@ class VersionInfoUploadSuccessHandler : (UploadFileSuccess) -> Unit {
         var cookies = UTSArray<String>();
         // genericTypeT must be non-null here, or !! throws. The last four string fields are all
         // empty.
-        val navigationController = LimeResponseImpl<Any?>(UTSObject.toGenericType<Any?>(data1, genericTypeT!!), statusCode, header, cookies, this.config, this.errMsg, okMsg, okMsg, okMsg, okMsg);
+        val response = LimeResponseImpl<Any?>(UTSObject.toGenericType<Any?>(data1, genericTypeT!!), statusCode, header, cookies, this.config, this.errMsg, okMsg, okMsg, okMsg, okMsg);
         
-        (this.interceptors.response.resolve(navigationController) as UTSPromise<Any>).then(this.resolve, this.reject);
+        (this.interceptors.response.resolve(response) as UTSPromise<Any>).then(this.resolve, this.reject);
     }
 }
