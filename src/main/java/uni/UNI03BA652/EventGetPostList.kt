@@ -15,10 +15,10 @@ fun Event_GetPostList(
     return wrapUTSPromise(suspend w@{
 
         // Errors from this call are not caught here.
-        val pagehouselist: Any? = handlePost(api, params, limeRq)
+        val posts: Any? = handlePost(api, params, limeRq)
 
-        console.log("Event_GetPostList:", pagehouselist)
+        console.log("Event_GetPostList:", posts)
 
-        return@w pagehouselist
+        return@w posts
     })
 }

@@ -13,10 +13,10 @@ fun Event_PageIndex_Ask_Detail(
     return wrapUTSPromise(suspend w@{
 
         // Errors from this call are not caught here.
-        val pagehouselist: Any? = handlePost_Ask_Detail(params, limeRq)
+        val postDetail: Any? = handlePost_Ask_Detail(params, limeRq)
 
-        console.log("Action---action_setPost_House:", pagehouselist)
+        console.log("Action---action_setPost_House:", postDetail)
 
-        return@w pagehouselist
+        return@w postDetail
     })
 }

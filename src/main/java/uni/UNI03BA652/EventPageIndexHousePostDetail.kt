@@ -14,10 +14,10 @@ fun Event_PageIndex_House_Post_Detail(
     // unchanged.
     return wrapUTSPromise(suspend w@{
 
-        val pagehouselist: Any? = handlePostDetailRequest(api, params, limeRq)
+        val postDetail: Any? = handlePostDetailRequest(api, params, limeRq)
 
-        console.log("Action---action_setPost_House:", pagehouselist)
+        console.log("Action---action_setPost_House:", postDetail)
 
-        return@w pagehouselist
+        return@w postDetail
     })
 }
