@@ -18,8 +18,8 @@ class LimeUploadSuccessHandler (
 
   override fun invoke(r: UploadFileSuccess) {
 
-    // The upload reply body is parsed as JSON when possible and converted to the requested generic type. No header or cookies are
-    // passed, so those fields stay empty.
+    // The upload reply body is parsed as JSON when possible and converted to the requested generic
+    // type. No header or cookies are passed, so those fields stay empty.
     val dataA = UTSObject.toGenericType<Any>(JSON.parse(r.data) ?: r.data, this.genericTypeT);
     val cookiesA: UTSArray<String> = UTSArray<String>()
     val res = LimeResponseImpl<Any>(dataA,r.statusCode,"",cookiesA,this.config, this.errMsg, "","","","")
