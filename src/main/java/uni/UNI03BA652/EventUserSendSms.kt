@@ -46,16 +46,16 @@ val Event_User_SendSms = fun(
 		if(numberEquals(resRes, 1)) {
 			// 如果成功了  60 秒刷新
 			updateCountdown(60){newBtnTips, newIsSmsSend->
-				invoke(utils);
 				utils["isSmsSend"]=newIsSmsSend
 				utils["btnTips"]=newBtnTips;
+				invoke(utils);
 			};
 		} else {
 			// 如果失败,提示 15 秒后重试
 			updateCountdown(15){newBtnTips, newIsSmsSend->
-				invoke(utils);
 				utils["isSmsSend"]=newIsSmsSend
 				utils["btnTips"]=newBtnTips ;
+				invoke(utils);
 			};
 		}
 		return@w resRes;

@@ -5,6 +5,7 @@ import io.dcloud.uniapp.extapi.reLaunch
 import io.dcloud.uniapp.framework.UniPageStack
 import io.dcloud.uniapp.framework.extapi.ReLaunchOptions
 import io.dcloud.uts.UTSEventLoop
+import io.dcloud.uts._uO
 import org.junit.jupiter.api.AfterEach
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertFalse
@@ -45,6 +46,16 @@ class LoginJobsTest {
         assertEquals("pages/index/index", page())
         assertEquals("13800000001", state.user_state.userInfo?.mobile)
         assertEquals(state.user_state.userInfo?.token, StorageTool.getStore(storageKeys["ESLF_TOKEN"] as String))
+    }
+
+    @Test
+    fun theSmsCountdownHandsEachNewButtonTextToItsCaller() {
+        val seen = mutableListOf<Any?>()
+        val utils = _uO("btnTips" to "获取验证码", "isSmsSend" to false)
+        Event_User_SendSms(_uO("mobile" to "13800000001", "mobilef" to "13800000001", "event" to "mobilelogin"), state.limeRq, utils) { seen.add(it["btnTips"]) }
+        console("wait 61000")
+        assertEquals(listOf("60s", "59s"), seen.take(2))
+        assertEquals("获取验证码", seen.last())
     }
 
     @Test
