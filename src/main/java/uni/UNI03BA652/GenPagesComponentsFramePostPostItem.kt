@@ -33,6 +33,7 @@ import io.dcloud.uts._uO
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
 import io.dcloud.uts.div
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.inc
 import io.dcloud.uts.match
 import io.dcloud.uts.minus
@@ -293,7 +294,7 @@ open class GenPagesComponentsFramePostPostItem : VueComponent {
     open fun gen_navToDetail_fn(item: Data_PostItem) {
         // Detail payload object; it is built but not passed on
         _uO("id" to item.id, "title" to item.title, "content" to item.content, "salary" to this.convertSalary(item.salary_min, item.salary_max), "workaddress" to item.work_address, "labels" to (item.labelconfig as UTSArray<String>))
-        uni_navigateTo(NavigateToOptions(url = "/pages/paging/pagesIndex/detail/jobdetail?" + "post_id=" + item.id.toString(10) + "&title=" + item.title + "&content=" + item.content + "&work_address=" + item.work_address + "&salary=" + this.convertSalary(item.salary_min, item.salary_max) + "&labels=" + this.convertLabels(item.labelconfig) + "&creatime=" + item.createtime_text, success = fun(res){
+        uni_navigateTo(NavigateToOptions(url = "/pages/paging/pagesIndex/detail/jobdetail?" + "post_id=" + item.id.toString(10) + "&title=" + encodeURIComponent(item.title) + "&content=" + encodeURIComponent(item.content) + "&work_address=" + encodeURIComponent(item.work_address) + "&salary=" + encodeURIComponent(this.convertSalary(item.salary_min, item.salary_max)) + "&labels=" + encodeURIComponent(this.convertLabels(item.labelconfig)) + "&creatime=" + encodeURIComponent(item.createtime_text), success = fun(res){
             console.log("Navigation successful to job detail page")
         }, fail = fun(err){
             console.error("Navigation failed:", err)

@@ -18,6 +18,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.console
+import io.dcloud.uts.decodeURIComponent
 import io.dcloud.uts.split
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
@@ -26,12 +27,12 @@ import io.dcloud.uts._uO
 open class GenPagesPagingPagesIndexDetailJobDetail : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?): super(__ins, __renderer) {
         onLoad(fun(options: OnLoadOptions){
-            this.title = options["title"] ?: "描述"
-            this.content = options["content"] ?: "描述内容:"
-            this.desc = options["work_address"] ?: "详情"
-            this.value = options["salary"] ?: "xxxx-xxxx"
-            this.labels = this.restoreLabels(options["labels"] ?: "")
-            this.creatTime = options["creatime"] ?: "9999.12.31"
+            this.title = decodeURIComponent(options["title"]) ?: "描述"
+            this.content = decodeURIComponent(options["content"]) ?: "描述内容:"
+            this.desc = decodeURIComponent(options["work_address"]) ?: "详情"
+            this.value = decodeURIComponent(options["salary"]) ?: "xxxx-xxxx"
+            this.labels = this.restoreLabels(decodeURIComponent(options["labels"]) ?: "")
+            this.creatTime = decodeURIComponent(options["creatime"]) ?: "9999.12.31"
         }, __ins)
     }
     override fun `$render`(): Any {

@@ -93,5 +93,7 @@ class DetailJobsTest {
         // the title, salary and labels from the feed's query; the labels joined with "*" and split again
         assertEquals(listOf("汽修技工 五险一金"), texts(job, "fui-sections__title-color"))
         assertTrue(job.contains("\"5000-7000/月\"") && texts(job, "panel-value").containsAll(listOf("五险一金", "包吃住")), job)
+        // an address with "&" comes through whole
+        assertTrue(lastPage(job).contains("\"开发区汽修城12号&13号\""), job)
     }
 }
