@@ -56,6 +56,15 @@ class DetailJobsTest {
     }
 
     @Test
+    fun theListsBufferedPostsReadTheSameThroughTheirReactiveWrapper() {
+        pages("open /pages/paging/pagesIndex/house/house-rent")
+        val buffer = state.page_Buffer.values.mapNotNull { it.postCache }.first()
+        val wrapped = buffer.__v_create(false, false, false) as PostBuffer
+        assertEquals(buffer.type, wrapped.type)
+        assertTrue(wrapped.list!!.isNotEmpty() && wrapped.list === buffer.list)
+    }
+
+    @Test
     fun collectShowsCollectedKeepsItAndUncollects() {
         Action_DropUser()
         val out = pages("open /pages/paging/pagesIndex/job/job", "tap \"电子厂招普工 长白班\"", "tap 收藏")

@@ -10,8 +10,11 @@ interface IUTSReactive<T> {
 
     fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): IUTSReactive<T>
 
-    /** A readonly wrapper refuses writes. */
-    fun __v_canSet(key: String): Boolean = !__v_isReadonly
+    /**
+     * A readonly wrapper refuses writes, and so does one whose raw object is not set yet: the app's
+     * model classes write their fields in their constructors, which a wrapper runs before its own.
+     */
+    fun __v_canSet(key: String): Boolean = (__v_raw as Any?) != null && !__v_isReadonly
 
     fun toJSON(): Any? = __v_raw
 
